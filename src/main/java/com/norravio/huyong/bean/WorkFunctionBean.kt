@@ -1,0 +1,22 @@
+package com.norravio.huyong.bean
+
+import com.chad.library.adapter.base.entity.SectionEntity
+
+import java.io.Serializable
+
+/**
+ * Default values let the class be built with no arguments.
+ */
+data class WorkFunctionBean(
+    val name: String = "",
+    val imageResource: Int = 0,
+    val sectionTitle: String = ""
+) : Serializable, SectionEntity {
+
+    /**
+     * A row counts as a section header exactly when sectionTitle holds non-blank text.
+     */
+    override val isHeader: Boolean
+        get() = sectionTitle.isNotBlank()
+
+}
