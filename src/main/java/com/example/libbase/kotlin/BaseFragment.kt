@@ -70,7 +70,7 @@ abstract class BaseFragment<VB:ViewBinding>(private val inflate:(LayoutInflater,
         setImmerseStatusBar(true, view)
     }
 
-    open fun setImmerseStatusBar(light: Boolean, view: View) {
+    open fun setImmerseStatusBar(light: Boolean, view: View?) {
         setStatusBarFit(light)
         UltimateBarX.addStatusBarTopPadding(view)
     }

@@ -105,20 +105,20 @@ class StockAdapter(val stockListFragment: StockListFragment) :
                         // Selection is keyed by adapter position, and a tap toggles it. Positions
                         // come from the current list, so a new query can leave keys that point at
                         // different people.
-                        if (adapter.getCheck().containsKey(position)) {
-                            adapter.getCheck().remove(position)
+                        if (adapter.check.containsKey(position)) {
+                            adapter.check.remove(position)
                         } else {
-                            adapter.getCheck()[position] = item
+                            adapter.check[position] = item
                         }
                         adapter.notifyItemChanged(position)
                         // The counter shows how many positions are currently selected.
-                        tvNum?.text = "${adapter.getCheck().size}"
+                        tvNum?.text = "${adapter.check.size}"
                     }
                 }
             }
             .onClickToDismiss(R.id.iv_finish)
             .onClick({ layer, _ ->
-                stockListFragment.confirm(layer, adapter.getCheck())
+                stockListFragment.confirm(layer, adapter.check)
             }, R.id.tv_confirm)
             .show()
     }

@@ -29,7 +29,7 @@ data class CompanyBean(
     var updateName: String? = null,
     var userCode: String? = null
 ) : Serializable, DialogEntity {
-    override fun getItemType(): String {
+    override val itemType: String get() {
         // The dialog shows agentName as the item label; a null name shows as an empty string
         // rather than "null".
         return agentName ?: ""

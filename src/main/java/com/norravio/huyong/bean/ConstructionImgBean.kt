@@ -16,8 +16,7 @@ data class ConstructionImgBean(
     /**
      * The adapter picks the item layout from imgType.
      */
-    override fun getItemType(): Int {
-        return imgType
-    }
+    override val itemType: Int
+        get() = imgType
 
 }

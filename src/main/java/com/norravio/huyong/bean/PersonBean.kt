@@ -11,7 +11,6 @@ data class PersonBean(
     /**
      * Falls back to an empty string when name is null, so the dialog never shows null.
      */
-    override fun getItemType(): String {
-        return name ?: ""
-    }
+    override val itemType: String
+        get() = name ?: ""
 }

@@ -68,6 +68,9 @@ class HttpRequest<T> private constructor() {
             // field is never reset to null in this class.
             return httpRequest!!
         }
+
+        val instance: HttpRequest<Any>
+            get() = getInstance()
     }
 
     /**

@@ -5,6 +5,6 @@ package com.norravio.huyong.listener
  */
 interface OnDialogClickListener {
 
-    fun onClick(index:Int,any: Any?)
+    fun onClick(index:Int,any: Any)
 
 }

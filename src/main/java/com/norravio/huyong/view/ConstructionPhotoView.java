@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.libbase.activity.ShowPictureActivity;
@@ -70,7 +68,7 @@ public class ConstructionPhotoView extends FrameLayout {
     private void init(Context context) {
         mContext = context;
         // Attaches the inflated layout to this FrameLayout directly.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.construction_photo_view, this, true);
+        binding = ConstructionPhotoViewBinding.inflate(LayoutInflater.from(mContext), this, true);
         initRecyclerView();
     }
 

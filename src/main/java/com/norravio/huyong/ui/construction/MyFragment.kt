@@ -38,7 +38,7 @@ class MyFragment :
     override fun onResume() {
         super.onResume()
         // With no cached user, the header keeps whatever it showed last.
-        UserInfoUtils.userInfo?.apply {
+        UserInfoUtils.getUserInfo()?.apply {
             ImageUtils.loadBase(
                 requireActivity(),
                 this.logo,

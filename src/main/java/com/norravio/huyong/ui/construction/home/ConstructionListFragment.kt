@@ -28,7 +28,7 @@ class ConstructionListFragment(val status: String) : BaseBindingFragment<Fragmen
 
         binding.rvList.adapter=listAdapter
         listAdapter.setEmptyView(R.layout.layout_empty)
-        listAdapter.setUseEmpty(true)
+        listAdapter.isUseEmpty = true
 
     }
 

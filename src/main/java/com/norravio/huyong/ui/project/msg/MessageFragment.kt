@@ -20,7 +20,7 @@ class MessageFragment :
         messageAdapter = MessageAdapter()
         binding.rvMsgList.adapter = messageAdapter
         messageAdapter.setEmptyView(2131492973)
-        messageAdapter.setUseEmpty(true)
+        messageAdapter.isUseEmpty = true
     }
 
     override fun initData() {

@@ -24,7 +24,7 @@ class WaitFragment : BaseBindingFragment<FragmentWaitBinding>(FragmentWaitBindin
         // The empty view shows only while setUseEmpty is true and the list has no items.
         waitAdapter.setEmptyView(R.layout.layout_empty)
 
-        waitAdapter.setUseEmpty(true)
+        waitAdapter.isUseEmpty = true
 
     }
 

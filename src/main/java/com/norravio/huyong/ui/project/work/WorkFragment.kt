@@ -92,7 +92,7 @@ class WorkFragment : BaseBindingFragment<FragmentWorkBinding>(FragmentWorkBindin
 
         })
         categoryAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            categoryAdapter.setCheck(i)
+            categoryAdapter.check = i
             // The whole list is refreshed so the previously checked row is redrawn as unchecked as
             // well.
             categoryAdapter.notifyDataSetChanged()

@@ -115,7 +115,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
     private fun queryInfo() {
         HttpRequest.instance.queryCarInfo(HashMap<String, Any>().apply {
             put("orderNumber", orderNumber)
-        }, object : SimpleHttpCallBack<CarDispatchBean?>() {
+        }, object : SimpleHttpCallBack<CarDispatchBean?> {
             override fun onStart() {
                 super.onStart()
                 showLoading()
@@ -174,7 +174,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
             // values from the query.
             put("drivingLicense", licenseUrl1)
             put("driverLicense", licenseUrl2)
-        }, object : SimpleHttpCallBack<Any>() {
+        }, object : SimpleHttpCallBack<Any> {
             override fun onStart() {
                 super.onStart()
                 showLoading()
@@ -190,7 +190,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(t: Any) {
+            override fun onSuccess(t: Any?) {
                 super.onSuccess(t)
                 ToastUtils.showLong("修改成功！")
                 // Edit mode is left only after the server accepts the change, so on error the
@@ -252,7 +252,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
 
     private fun uploadFile(path: String) {
         // Unlike the other callbacks, onStart, onCompleted and onError here do not call super.
-        HttpRequest.instance.uploadFile(File(path), object : SimpleHttpCallBack<FileBean?>() {
+        HttpRequest.instance.uploadFile(File(path), object : SimpleHttpCallBack<FileBean?> {
             override fun onStart() {
                 showLoading()
             }

@@ -27,7 +27,7 @@ class OrderListChildrenFragment(val orderStatus: Int) :
     override fun initView() {
         binding.rvList.adapter = storageOrderAdapter
         storageOrderAdapter.setEmptyView(R.layout.layout_empty)
-        storageOrderAdapter.setUseEmpty(true)
+        storageOrderAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

@@ -27,7 +27,7 @@ class ShippingListFragment : BaseBindingFragment<FragmentShippingListBinding>(Fr
     override fun initData() {
         binding.rvList.adapter = adapter
         adapter.setEmptyView(2131492973)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
     }
 
     override fun initListener() {

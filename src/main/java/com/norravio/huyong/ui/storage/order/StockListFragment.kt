@@ -20,7 +20,7 @@ class StockListFragment : BaseBindingFragment<FragmentStockListBinding>(Fragment
     override fun initView() {
         binding.rvList.adapter = adapter
         adapter.setEmptyView(2131492973)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
     }
 
     override fun initData() {

@@ -31,7 +31,7 @@ class InformationMoreActivity :
         // The empty layout shows whenever the list is empty, including after a refresh that
         // returns no items.
         homeInformationAdapter.setEmptyView(R.layout.include_default_list_empty)
-        homeInformationAdapter.setUseEmpty(true)
+        homeInformationAdapter.isUseEmpty = true
         queryList(1)
     }
 

@@ -386,7 +386,7 @@ class AddNewClientActivity :
     }
 
     private fun uploadFile(index: Int, path: ArrayList<Photo>) {
-        HttpRequest.getInstance<FileBean>()
+        HttpRequest.getInstance()
             .uploadFile(File(path[index].path), object : SimpleHttpCallBack<FileBean> {
                 override fun onStart() {
                     super.onStart()

@@ -44,7 +44,7 @@ class ClientManageActivity : BaseBindingActivity<ActivityClientManageBinding>(Ac
         manageAdapter = ClientManageAdapter()
         binding.rvManageList.adapter = manageAdapter
         manageAdapter.setEmptyView(R.layout.layout_empty_view)
-        manageAdapter.setUseEmpty(true)
+        manageAdapter.isUseEmpty = true
         //查询客户列表
         queryList(1)
     }

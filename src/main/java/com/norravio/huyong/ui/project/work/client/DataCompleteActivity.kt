@@ -10,7 +10,7 @@ import com.norravio.huyong.databinding.ActivityDataCompleteBinding
 /**
  * 资料补全
  */
-class DataCompleteActivity : BaseBindingActivity<ActivityDataCompleteBinding?>(ActivityDataCompleteBinding::inflate) {
+class DataCompleteActivity : BaseBindingActivity<ActivityDataCompleteBinding>(ActivityDataCompleteBinding::inflate) {
 
     private var index = 0
     private var titles = arrayOf("驳回", "待勘探", "审核中", "全部")

@@ -38,7 +38,7 @@ class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment
         dataCompleteAdapter = DataCompleteAdapter()
         binding.rvList.adapter = dataCompleteAdapter
         dataCompleteAdapter.setEmptyView(2131492973)
-        dataCompleteAdapter.setUseEmpty(true)
+        dataCompleteAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

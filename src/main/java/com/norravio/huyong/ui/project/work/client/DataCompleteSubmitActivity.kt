@@ -128,7 +128,7 @@ class DataCompleteSubmitActivity :
         params["customerCode"] = customerCode
         HttpRequest.instance.queryCustomerDetails(
             params,
-            object : SimpleHttpCallBack<CustomBean>() {
+            object : SimpleHttpCallBack<CustomBean> {
                 // The loading indicator opens when the request starts and closes in onCompleted,
                 // so each call to super comes first to keep the base callback's handling in place.
                 override fun onStart() {

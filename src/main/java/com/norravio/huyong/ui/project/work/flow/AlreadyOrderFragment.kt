@@ -37,7 +37,7 @@ class AlreadyOrderFragment(private val orderStatus: Int) :
         // Raw layout id stays as given; setUseEmpty(true) lets the empty view show when the list
         // is empty.
         storageOrderAdapter.setEmptyView(2131492973)
-        storageOrderAdapter.setUseEmpty(true)
+        storageOrderAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

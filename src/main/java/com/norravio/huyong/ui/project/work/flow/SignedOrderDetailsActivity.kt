@@ -102,7 +102,7 @@ class SignedOrderDetailsActivity : BaseBindingActivity<ActivitySignedOrderDetail
                     binding.tvAddress.text = it.address.orEmpty()
                     binding.tvStorageName.text = it.wareHouse.orEmpty()
                     //获取年月日
-                    binding.tvTime.text = subStr(it.orderDate, 0, 10)
+                    binding.tvTime.text = it.orderDate.subStr(0, 10)
                     binding.tvTransportMode.text = it.transportType
                     // The sign bar is shown only for orderStatus "6". Any other status, or a null
                     // status, hides it.

@@ -29,7 +29,7 @@ class SignedOrderFragment(val orderStatus: Int) :
     override fun initView() {
         binding.rvList.adapter = storageOrderAdapter
         storageOrderAdapter.setEmptyView(R.layout.list_empty)
-        storageOrderAdapter.setUseEmpty(true)
+        storageOrderAdapter.isUseEmpty = true
     }
 
     override fun initData() {

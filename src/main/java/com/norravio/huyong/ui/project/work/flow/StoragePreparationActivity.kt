@@ -43,7 +43,7 @@ class StoragePreparationActivity :
         // shows the list_empty layout.
         binding.rvList.adapter = storageOrderAdapter
         storageOrderAdapter.setEmptyView(R.layout.list_empty)
-        storageOrderAdapter.setUseEmpty(true)
+        storageOrderAdapter.isUseEmpty = true
         queryList(1)
     }
 

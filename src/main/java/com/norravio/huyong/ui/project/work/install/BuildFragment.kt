@@ -24,7 +24,7 @@ class BuildFragment : BaseBindingFragment<FragmentBuildBinding>(FragmentBuildBin
     override fun initView() {
         binding.rvList.adapter = adapter
         adapter.setEmptyView(2131492973)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
     }
 
     override fun initData() {
@@ -54,7 +54,7 @@ class BuildFragment : BaseBindingFragment<FragmentBuildBinding>(FragmentBuildBin
         val params = HashMap<String, Any>()
         HttpRequest.getInstance().queryBuildList(
             params,
-            object : SimpleHttpCallBack<PageResponse<ArrayList<String>>>() {
+            object : SimpleHttpCallBack<PageResponse<ArrayList<String>>> {
                 override fun onCompleted() {
                     adapter.setList(arrayListOf("", "", "", "", "", "", "", "", ""))
                     // Page 1 comes from the first load or pull-to-refresh, and later pages from

@@ -24,7 +24,7 @@ class BuildTeamFragment : BaseBindingFragment<FragmentBuildTeamBinding>(Fragment
     override fun initView() {
         binding.rvList.adapter = teamAdapter
         teamAdapter.setEmptyView(2131492973)
-        teamAdapter.setUseEmpty(true)
+        teamAdapter.isUseEmpty = true
     }
 
     override fun initData() {
@@ -54,7 +54,7 @@ class BuildTeamFragment : BaseBindingFragment<FragmentBuildTeamBinding>(Fragment
         val params = HashMap<String, Any>()
         HttpRequest.getInstance().queryBuildList(
             params,
-            object : SimpleHttpCallBack<PageResponse<ArrayList<String>>>() {
+            object : SimpleHttpCallBack<PageResponse<ArrayList<String>>> {
                 override fun onCompleted() {
                     teamAdapter.setList(arrayListOf("", "", "", "", "", "", "", "", ""))
                     // Page 1 comes from the first load or pull-to-refresh, and later pages from

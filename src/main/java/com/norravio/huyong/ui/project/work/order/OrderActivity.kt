@@ -40,7 +40,7 @@ class OrderActivity : BaseBindingActivity<ActivityOrderBinding>(ActivityOrderBin
         orderAdapter = OrderAdapter()
         binding.rvList.adapter = orderAdapter
         orderAdapter.setEmptyView(2131492973)
-        orderAdapter.setUseEmpty(true)
+        orderAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

@@ -136,7 +136,7 @@ class OrderDetailsActivity :
             it["address"] = addressBean?.address.toString()
             it["demandDeliveryDate"] = addressBean?.date.toString()
             it["wareHouse"] = addressBean?.storageName.toString()
-        }, object : SimpleHttpCallBack<Any>() {
+        }, object : SimpleHttpCallBack<Any> {
             override fun onStart() {
                 showLoading()
             }

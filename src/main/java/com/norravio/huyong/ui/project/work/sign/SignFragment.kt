@@ -22,7 +22,7 @@ class SignFragment(val agency: String) :
         signListAdapter = SignListAdapter()
         binding.rvList.adapter = signListAdapter
         signListAdapter.setEmptyView(R.layout.layout_empty)
-        signListAdapter.setUseEmpty(true)
+        signListAdapter.isUseEmpty = true
     }
 
     override fun initData() {

@@ -25,7 +25,7 @@ class InventoryDetailFragment(val type:String) : BaseBindingFragment<FragmentInv
         binding.apply {
             rvRecordList.adapter = repertoryAdapter
             repertoryAdapter.setEmptyView(R.layout.empty_view)
-            repertoryAdapter.setUseEmpty(true)
+            repertoryAdapter.isUseEmpty = true
         }
     }
 

@@ -44,7 +44,7 @@ class RealTimeInventoryActivity :
             rvLeft.adapter = materielTypeAdapter
             rvRight.adapter = materielAdapter
             materielAdapter.setEmptyView(R.layout.layout_empty)
-            materielAdapter.setUseEmpty(true)
+            materielAdapter.isUseEmpty = true
             queryStorage()
             queryType()
         }

@@ -61,7 +61,7 @@ class SelectMaterielActivity :
     override fun initData() {
         binding.rvList.adapter = adapter
         adapter.setEmptyView(2131492973)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
 
         // The first load always starts at page 1, which replaces whatever the adapter holds.
         queryList(1)

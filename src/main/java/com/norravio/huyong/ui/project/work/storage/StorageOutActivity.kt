@@ -37,7 +37,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
     override fun initData() {
         binding.rvOutList.adapter = storageAdapter
         storageAdapter.setEmptyView(com.norravio.huyong.R.layout.view_null_node)
-        storageAdapter.setUseEmpty(true)
+        storageAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

@@ -27,7 +27,7 @@ class HighSeaFragment : BaseBindingFragment<FragmentHighSeaBinding>(
         highSeaAdapter = HighSeaAdapter()
         binding.rvList.adapter = highSeaAdapter
         highSeaAdapter.setEmptyView(2131492973)
-        highSeaAdapter.setUseEmpty(true)
+        highSeaAdapter.isUseEmpty = true
     }
 
     override fun initListener() {

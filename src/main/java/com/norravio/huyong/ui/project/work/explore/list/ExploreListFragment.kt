@@ -39,7 +39,7 @@ class ExploreListFragment(val status: List<String>?) :
         dataCompleteAdapter = DataCompleteAdapter()
         binding.rvList.adapter = dataCompleteAdapter
         dataCompleteAdapter.setEmptyView(R.layout.cp_empty)
-        dataCompleteAdapter.setUseEmpty(true)
+        dataCompleteAdapter.isUseEmpty = true
 
     }
 
