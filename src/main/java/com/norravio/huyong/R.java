@@ -1559,6 +1559,22 @@ public final class R {
 
     public static final int adapter_multiple_photo = 0x7f0c006c;
 
+    public static final int adapter_no_data = 0x7f0c006d;
+
+    public static final int cp_empty = adapter_no_data;
+
+    public static final int empty_view = adapter_no_data;
+
+    public static final int include_default_list_empty = adapter_no_data;
+
+    public static final int layout_empty = adapter_no_data;
+
+    public static final int layout_empty_view = adapter_no_data;
+
+    public static final int list_empty = adapter_no_data;
+
+    public static final int view_null_node = adapter_no_data;
+
     public static final int adapter_normal_item = 0x7f0c006e;
 
     public static final int adapter_order_item = 0x7f0c006f;

@@ -7,12 +7,12 @@ import com.norravio.librequest.exception.ApiException
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class Observe2Observer(private val callBack: SimpleHttpCallBack) : Observer<Response> {
+class Observe2Observer(private val callBack: SimpleHttpCallBack<Any?>) : Observer<Response<Any?>> {
     override fun onSubscribe(d: Disposable) {
         callBack.onStart()
     }
 
-    override fun onNext(t: Response) {
+    override fun onNext(t: Response<Any?>) {
         Log.e("result", JSON.toJSONString(t))
         // Only code 200 counts as success; any other code reaches onError with the server message.
         if (200 == t.code) {

@@ -7,13 +7,13 @@ import com.norravio.librequest.exception.ApiException
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class Observe4Observer(private val callBack: SimpleHttpCallBack) :
-    Observer<Response> {
+class Observe4Observer(private val callBack: SimpleHttpCallBack<Any?>) :
+    Observer<Response<Any?>> {
     override fun onSubscribe(d: Disposable) {
         callBack.onStart()
     }
 
-    override fun onNext(response: Response) {
+    override fun onNext(response: Response<Any?>) {
         Log.e("PayResult", JSON.toJSONString(response))
         // Only code 200 reaches onSuccess; other codes go to onError carrying the response
         // message.

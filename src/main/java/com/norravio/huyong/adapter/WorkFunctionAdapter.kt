@@ -35,11 +35,11 @@ class WorkFunctionAdapter :  BaseMultiItemQuickAdapter<WorkFunctionBean, BaseVie
     override fun convert(holder: BaseViewHolder, item: WorkFunctionBean) {
         when (holder.itemViewType){
             SECTION_TYPE->{
-                holder.setText(R.id.tv_header_name,item.sectionTitle)
+                holder.setText(R.id.tv_header_name,item.title)
             }
             ITEM_TYPE->{
                 holder.setText(R.id.tv_name,item.name)
-                holder.setImageResource(R.id.iv_icon,item.imageResource)
+                holder.setImageResource(R.id.iv_icon,item.icon)
             }
         }
     }

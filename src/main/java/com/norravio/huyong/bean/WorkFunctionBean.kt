@@ -9,14 +9,14 @@ import java.io.Serializable
  */
 data class WorkFunctionBean(
     val name: String = "",
-    val imageResource: Int = 0,
-    val sectionTitle: String = ""
+    val icon: Int = 0,
+    val title: String = ""
 ) : Serializable, SectionEntity {
 
     /**
-     * A row counts as a section header exactly when sectionTitle holds non-blank text.
+     * A row counts as a section header exactly when title holds non-blank text.
      */
     override val isHeader: Boolean
-        get() = sectionTitle.isNotBlank()
+        get() = title.isNotBlank()
 
 }

@@ -69,7 +69,7 @@ class HttpRequest<T> private constructor() {
             return httpRequest!!
         }
 
-        val instance: HttpRequest<Any>
+        val instance: HttpRequest<Any> @JvmName("instance")
             get() = getInstance()
     }
 
@@ -263,7 +263,7 @@ class HttpRequest<T> private constructor() {
      * 保存勘探数据
      */
     fun saveOfExplore(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<Any>
     ) {
         Observe.observe2(getService().saveOfExplore(createRequestBody(map)), callBack)
@@ -273,7 +273,7 @@ class HttpRequest<T> private constructor() {
      * 提交勘探数据
      */
     fun commitOfExplore(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<Any>
     ) {
         Observe.observe2(getService().commitOfExplore(createRequestBody(map)), callBack)
@@ -383,7 +383,7 @@ class HttpRequest<T> private constructor() {
      * 根据客户ID查施工时间线
      */
     fun queryConstructionScheme(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<ConstructionCustomerBean>
     ) {
         Observe.observe2(getService().queryConstructionScheme(createRequestBody(map)), callBack)
@@ -393,7 +393,7 @@ class HttpRequest<T> private constructor() {
      * 签到
      */
     fun signIn(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<Any>
     ) {
         Observe.observe2(getService().signIn(createRequestBody(map)), callBack)
@@ -475,7 +475,7 @@ class HttpRequest<T> private constructor() {
      * 提货点列表查询
      */
     fun queryGoodsList(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<ArrayList<DealerAddressBean>>
     ) {
         Observe.observe2(getService().queryGoodsList(createRequestBody(map)), callBack)
@@ -485,7 +485,7 @@ class HttpRequest<T> private constructor() {
      * 获取仓库列表
      */
     fun queryStorageList(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<ArrayList<StorageBean>>
     ) {
         Observe.observe2(getService().queryStorageList(createRequestBody(map)), callBack)
@@ -495,7 +495,7 @@ class HttpRequest<T> private constructor() {
      * 订货
      */
     fun orderBatch(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<Any>
     ) {
         // Batch submit; a failure is reported through the callback as a whole, with no per-item
@@ -577,7 +577,7 @@ class HttpRequest<T> private constructor() {
      * 填写车辆信息
      */
     fun addCarInfo(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<CarDispatchBean>
     ) {
         Observe.observe2(getService().addCarInfo(createRequestBody(map)), callBack)
@@ -701,7 +701,7 @@ class HttpRequest<T> private constructor() {
      * 获取出仓记录
      */
     fun queryWareBillList(
-        map: HashMap<String, Any>,
+        map: Map<String, Any?>,
         callBack: SimpleHttpCallBack<PageResponse<ArrayList<Any>>>
     ) {
         Observe.observe2(getService().queryWareBillList(createRequestBody(map)), callBack)

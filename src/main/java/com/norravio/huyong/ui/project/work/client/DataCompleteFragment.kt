@@ -95,7 +95,7 @@ class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment
     }
 
     private fun queryList(page: Int) {
-        val userInfo = UserInfoUtils.userInfo
+        val userInfo = UserInfoUtils.getUserInfo()
         // With no user info the request still goes out, with an empty loginName.
         val loginName = userInfo?.loginName ?: ""
         val condition = HashMap<String, Any>()

@@ -109,7 +109,7 @@ class ReceiveGoodsAddressActivity : BaseBindingActivity<ActivityReceiveGoodsAddr
             // Results go back to the caller through EventBus with the type
             // "action_order_get_address", not through an activity result. A receiver must match
             // this exact string and cast the content to SelectAddressBean.
-            val eventBean = EventBean<Any>()
+            val eventBean = EventBean()
             eventBean.type = "action_order_get_address"
             eventBean.content = SelectAddressBean(address, contact, phone, storageName, sendDate)
             EventBus.getDefault().post(eventBean)

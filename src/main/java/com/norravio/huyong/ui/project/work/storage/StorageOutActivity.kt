@@ -90,7 +90,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 Pair("keyword", search)
                 )
             )
-        ), object : SimpleHttpCallBack<PageResponse<ArrayList<Any?>>> {
+        ), object : SimpleHttpCallBack<PageResponse<ArrayList<Any>>> {
             override fun onStart() {
                 super.onStart()
                 if (1 == page) binding.srlRefresh.finishRefresh()
@@ -106,7 +106,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(data: PageResponse<ArrayList<Any?>>?) {
+            override fun onSuccess(data: PageResponse<ArrayList<Any>>?) {
                 super.onSuccess(data)
                 // The server's page number becomes the current page. A null response resets it to
                 // 1.

@@ -38,7 +38,7 @@ class MapAddressActivity :
     override fun initListener() {
         setRightBarShowClick(0, "完成", object : OnNavigationRightClickListener {
             override fun onClick() {
-                val eventBean = EventBean<Any>()
+                val eventBean = EventBean()
 
                 // An empty or missing type falls back to the default lat/lng event name, so
                 // callers started without a type still receive a result.
