@@ -28,7 +28,7 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@
 rm -f "$T/gen/com/norravio/huyong/R.java"
 mkdir -p "$T/test-config/com/android/tools"
 cat > "$T/test-config/com/android/tools/test_config.properties" <<P
-android_merged_manifest=../src/main/AndroidManifest.xml
-android_resource_apk=../target/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/target/resources.ap_
 android_custom_package=com.norravio.huyong
 P

@@ -41,6 +41,8 @@ public class StubServer {
 
     static class Fail extends RuntimeException { Fail(String m) { super(m); } }
 
+    /** The local address the server listens on: the setting stub.host. */
+    public static final String HOST = System.getProperty("stub.host", "127.0.0.1");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private final HttpServer http;
     private final String base;
@@ -61,7 +63,7 @@ public class StubServer {
 
     public static void main(String[] args) throws InterruptedException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stub server on http://127.0.0.1:" + s.getPort());
+        System.out.println("stub server on " + s.base);
         Thread.currentThread().join();
     }
 
@@ -72,8 +74,8 @@ public class StubServer {
     public synchronized String lastSmsCode(String phone) { return smsCodes.get(phone); }
 
     private StubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        base = "http://127.0.0.1:" + getPort();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), port), 0);
+        base = "http://" + HOST + ":" + getPort();
         db = JSON.parseObject(readData().replace("{base}", base));
         JSONObject seeded = db.getJSONObject("files");
         if (seeded != null) seeded.forEach((k, v) -> files.put(k, v.toString().getBytes(StandardCharsets.UTF_8)));
