@@ -1,5 +1,6 @@
 package com.norravio.librequest
 
+import com.alibaba.fastjson.parser.Feature
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -31,7 +32,7 @@ class RetrofitUtil private constructor() {
                 .baseUrl(url)
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(Retrofit2ConverterFactory.create())
+                .addConverterFactory(Retrofit2ConverterFactory.create().setParserFeatures(arrayOf(Feature.SupportNonPublicField)))
                 .build()
             retrofits[url] = retrofit
         }

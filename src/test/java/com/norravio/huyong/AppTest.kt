@@ -28,6 +28,7 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        if (System.getProperty("test.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         MMKV.defaultMMKV().clearAll()
         server = StubServer.start(0)
         OkHttpClientManger.setOkHttpClient(OkHttpClient.Builder().addInterceptor { chain ->
@@ -62,7 +63,10 @@ abstract class AppTest {
 
     fun nextStarted(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text; utilcode's ToastUtils shows it in its own view. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast()?.toString() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()

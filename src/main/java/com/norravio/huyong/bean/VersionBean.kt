@@ -24,7 +24,7 @@ class VersionBean :Serializable{
      * versionName :
      */
 
-    val content: String=""
+    var content: String=""
 
     val createCode: String=""
 
@@ -34,7 +34,7 @@ class VersionBean :Serializable{
 
     val id: String=""
 
-    val imgUrl: String=""
+    var imgUrl: String=""
 
     /**
      * Defaults to 0 when the field is absent; the setter is private, so only deserialization can
@@ -46,7 +46,7 @@ class VersionBean :Serializable{
     var isRemind: Int = 0
         private set
 
-    val recordCode: String=""
+    var recordCode: String=""
 
     val recordDetailCode: String=""
 
