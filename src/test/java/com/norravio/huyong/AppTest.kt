@@ -62,7 +62,9 @@ abstract class AppTest {
 
     fun nextStarted(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** utilcodex's ToastUtils puts its text in the toast's own view, not in Toast.setText. */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()?.toString()
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
