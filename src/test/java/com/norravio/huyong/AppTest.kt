@@ -56,7 +56,7 @@ abstract class AppTest {
     fun loginAs(role: String, loginName: String) {
         MMKV.defaultMMKV().encode("action_login_account_role", role)
         MMKV.defaultMMKV().encode("action_first_show", false)
-        UserInfoUtils.setUserInfo(UserInfoBean(loginName = loginName, phone = loginName, name = "user$role", id = role))
+        UserInfoUtils.setUserInfo(UserInfoBean(loginName = loginName, phone = loginName, name = "user$role", id = "${role.toInt() + 1}"))
     }
 
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
