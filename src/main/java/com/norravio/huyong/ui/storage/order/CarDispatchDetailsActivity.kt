@@ -137,7 +137,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                     // id falls back to an empty string, and update() sends that value unchanged if
                     // no record was returned.
                     id = it.id ?: ""
-                    binding.tvContactPhone.text = it.receiver ?: "无"
+                    binding.tvContactPhone.text = String.format("%s %s", it.receiver ?: "无", it.receiverPhone ?: "无")
                     binding.tvAddress.text = it.receiverAddress ?: "无"
                     binding.tvStorageName.text = it.sendWare ?: "无"
                     binding.tvWeight.text = (it.estimatedWeight?.toString() ?: "无").toString()

@@ -72,7 +72,7 @@ class MaterialFlowDetailsActivity : BaseBindingActivity<ActivityMaterialFlowDeta
                     t?.let { detailBean ->
                         binding.apply {
                             // Each missing text field shows "无" instead of an empty view.
-                            tvContactPhone.text = detailBean.receiver ?: "无"
+                            tvContactPhone.text = String.format("%s %s", detailBean.receiver ?: "无", detailBean.receiverPhone ?: "无")
                             tvAddress.text = detailBean.receiverAddress ?: "无"
                             tvStorageName.text = detailBean.sendWare ?: "无"    //仓库名
                             tvWeight.text = detailBean.estimatedWeight?.toString() ?: "无"   //预估重量

@@ -1,0 +1,97 @@
+package com.norravio.huyong.ui.project.work
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.norravio.huyong.AppTest
+import com.norravio.huyong.R
+import com.norravio.huyong.utils.UserInfoUtils
+import com.norravio.librequest.callback.SimpleHttpCallBack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Helpers for the orders, logistics and contract screens: rows, dialogs, followed screens. */
+abstract class OrderTestBase : AppTest() {
+    fun loginManager() {
+        loginAs("0", "13800000001")
+        UserInfoUtils.setUserInfo(UserInfoUtils.getUserInfo()!!.copy(agentCode = "1001"))
+    }
+
+    /** Lays the list out so its rows exist, as a screen would. */
+    fun rows(rv: RecyclerView): List<View> {
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        rv.measure(spec(1080), spec(6000))
+        rv.layout(0, 0, 1080, 6000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it).joinToString(" ") }
+
+    fun list(root: View, id: Int = R.id.rv_list): RecyclerView = root.findViewById(id)!!
+
+    /** Starts the screen [from] asked for, checking it is [cls]. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Taps the row showing [text] in the open bottom sheet. */
+    fun pick(text: String) {
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        rows(sheet.findViewById(R.id.rv_list)!!)
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        (find(sheet)!!.parent as View).performClick()
+    }
+
+    /** Answers today's date in the open date picker. */
+    fun pickToday() {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** On the receiving-address screen [from] opens: the default address or [contact]'s, the Hangzhou warehouse, today. */
+    fun chooseAddress(from: Activity, contact: String? = null) {
+        val address = follow(from, com.norravio.huyong.ui.project.work.order.ReceiveGoodsAddressActivity::class.java)
+        waitFor("default address") { address.binding.etContact.text.isNotEmpty() }
+        if (contact != null) {
+            address.binding.llAddress.performClick()
+            pick(contact)
+        }
+        address.binding.llStorage.performClick()
+        pick("杭州一号仓")
+        address.binding.llDate.performClick()
+        pickToday()
+        address.binding.tvConfirm.performClick()
+        assertTrue("address refused: ${lastToast()}", address.isFinishing)
+    }
+
+    /** The list fragment on a pager screen that [match]es. */
+    inline fun <reified F> fragment(activity: FragmentActivity, match: (F) -> Boolean = { true }): F =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().first(match)
+
+    /** Runs one request of the app's own HttpRequest and returns its answer. */
+    fun <T> call(request: (SimpleHttpCallBack<T>) -> Unit): T? {
+        var result: T? = null
+        var done = false
+        request(object : SimpleHttpCallBack<T> {
+            override fun onSuccess(t: T?) { result = t }
+            override fun onCompleted() { done = true }
+        })
+        waitFor("answer") { done }
+        return result
+    }
+}
