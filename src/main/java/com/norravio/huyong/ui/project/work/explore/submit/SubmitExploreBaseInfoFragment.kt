@@ -141,7 +141,7 @@ class SubmitExploreBaseInfoFragment constructor(private val customBean: CustomBe
             // -1 means no mode was chosen, and then the mode label is left unchanged.
             exploreMode = it.explorateType ?: -1
             if (exploreMode > -1) {
-                binding.tvExploreMode.text = if (exploreMode == 0) "人工勘探" else "无人机勘探"
+                binding.tvExploreMode.text = if (exploreMode == 1) "人工勘探" else "无人机勘探"
             }
             // Unlike the name and phone, the code is always overwritten, and becomes "" when the
             // incoming code is null.
