@@ -59,7 +59,7 @@ class ClientTest : AppTest() {
         waitFor("back uploaded") { add.certificateImg1.isNotEmpty() }
         add.binding.tvSave.performClick()
         waitFor("saved") { add.isFinishing }
-        assertEquals("保存成功！", toast())
+        assertEquals("保存成功！", lastToast())
 
         val list = Robolectric.buildActivity(DataCompleteActivity::class.java, shadowOf(add).nextStartedActivity).setup().get()
         assertEquals("待勘探", list.binding.stlHome.getTitleView(list.binding.viewPager.currentItem).text)
@@ -89,10 +89,10 @@ class ClientTest : AppTest() {
         val add = start(AddNewClientActivity::class.java)
         add.binding.etClientName.setText("钱多多")
         add.binding.tvSave.performClick()
-        assertEquals("请输入证件号码!", toast())
+        assertEquals("请输入证件号码!", lastToast())
         add.binding.etID.setText("110105194912310021")
         add.binding.tvSave.performClick()
-        assertEquals("证件号码不正确，请重新输入", toast())
+        assertEquals("证件号码不正确，请重新输入", lastToast())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(add.isFinishing)
         assertNull(nextStarted(add))

@@ -90,7 +90,7 @@ class ExploreTest : AppTest() {
         waitFor("gate photo") { survey.house().tvItem1Tips.text.toString() == "正大门照片（1/10）" }
         survey.binding.etLocationAddress.setText("浙江省杭州市临平区塘栖镇")
         survey.binding.tvStorage.performClick()
-        waitFor("saved") { toast() == "暂存成功！" }
+        waitFor("saved") { lastToast() == "暂存成功！" }
 
         val again = survey(intent)
         waitFor("reopened") { again.house().tvItem1Tips.text.toString() == "正大门照片（1/10）" }
@@ -102,7 +102,7 @@ class ExploreTest : AppTest() {
         again.binding.tvSubmit.performClick()
         assertEquals(1, again.binding.viewPager.currentItem)
         again.binding.tvSubmit.performClick()
-        waitFor("submitted") { toast() == "提交审核成功！" }
+        waitFor("submitted") { lastToast() == "提交审核成功！" }
 
         again.binding.viewPager.currentItem = 2
         val audit = again.supportFragmentManager.fragments.filterIsInstance<SubmitExploreAuditInfoFragment>().single()
@@ -116,16 +116,16 @@ class ExploreTest : AppTest() {
         manager()
         val survey = survey(openSurvey("王五", "3", "5", "6"))
         survey.binding.tvSubmit.performClick()
-        assertEquals("不可有空", toast())
+        assertEquals("不可有空", lastToast())
         survey.base().etStreet.setText("武康街道")
         survey.binding.tvSubmit.performClick()
-        assertEquals("不可有空", toast())
+        assertEquals("不可有空", lastToast())
         assertEquals(0, survey.binding.viewPager.currentItem)
         survey.binding.tvStorage.performClick()
-        assertEquals("请输入当前位置", toast())
+        assertEquals("请输入当前位置", lastToast())
         survey.binding.etLocationAddress.setText("浙江省湖州市德清县")
         survey.base().etStreet.setText("")
         survey.binding.tvStorage.performClick()
-        assertEquals("请输入镇/街道地址", toast())
+        assertEquals("请输入镇/街道地址", lastToast())
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.View.MeasureSpec
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Signs in the project manager with the user the login saves (agent and user codes included). */
@@ -64,8 +62,6 @@ fun AppTest.pickPhoto(activity: Activity, slot: View): ByteArray {
     return bytes
 }
 
-/** The latest toast's text: utilcodex's ToastUtils puts it in the toast's own view. */
-fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
 /** What the server serves at [url]. */
 fun download(url: String): ByteArray = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.bytes()
