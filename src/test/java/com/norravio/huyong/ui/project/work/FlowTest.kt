@@ -102,7 +102,7 @@ class FlowTest : OrderTestBase() {
         val details = follow(screen, SignedOrderDetailsActivity::class.java)
         waitFor("details") { details.binding.flBottom.visibility == View.VISIBLE }
         assertTrue(texts(details.binding.root).containsAll(listOf("HY202406057003", "王经理", "13800000001", "宁波仓", "自提", "2024-06-05")))
-        assertEquals(listOf("KH202405003 (冯一)"), rowTexts(details.binding.rvCodeList))
+        waitFor("clients") { rowTexts(details.binding.rvCodeList) == listOf("KH202405003 (冯一)") }
         details.binding.tvCopy.performClick()
         assertEquals("HY202406057003", ClipboardUtils.getText().toString())
 
