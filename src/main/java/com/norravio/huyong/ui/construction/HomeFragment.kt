@@ -45,6 +45,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeConstructionBinding>(Fragme
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.stlConstruction.setViewPager(binding.viewPager)
         binding.viewPager.currentItem = 0
+        queryCount()
     }
 
     /**
