@@ -36,7 +36,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -74,9 +73,6 @@ class ConstructionTest : AppTest() {
         val intent = shadowOf(from).nextStartedActivity
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
-
-    /** utilcodex's ToastUtils puts its text in the toast's own view. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun pickDate(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month - 1, day) }
@@ -124,7 +120,7 @@ class ConstructionTest : AppTest() {
         pickDate(2024, 7, 25, 18, 0)
         assertEquals("2024-07-20 08:30:00", task.view<TextView>(R.id.tv_go_time).text.toString())
         task.view<View>(R.id.tv_sign).performClick()
-        waitFor("signed") { toast() == "签到成功！" }
+        waitFor("signed") { lastToast() == "签到成功！" }
         assertTrue(task.isFinishing)
         waitFor("lists refreshed") { "吴九" !in texts(list(main, 0)) && "吴九" in texts(list(main, 1)) }
         assertTrue(texts(list(main, 1)).contains("2024-07-20 08:30:00"))
@@ -151,7 +147,7 @@ class ConstructionTest : AppTest() {
             waitFor("code $i") { "SN00$i" in texts(task.view(rv)) }
         }
         task.view<View>(R.id.tv_temporary_storage).performClick()
-        waitFor("saved") { toast() == "保存成功！" }
+        waitFor("saved") { lastToast() == "保存成功！" }
         assertTrue(task.isFinishing)
 
         task = openTask(main, 1)
@@ -160,7 +156,7 @@ class ConstructionTest : AppTest() {
         assertEquals(listOf("1", "1", "1", "1"), listOf(R.id.tv_sn_upload_num, R.id.tv_inverter_upload_num,
             R.id.tv_harvester_upload_num, R.id.tv_intent_upload_num).map { task.view<TextView>(it).text.toString() })
         task.view<View>(R.id.tv_submit_audit).performClick()
-        waitFor("submitted") { toast() == "提交成功！" }
+        waitFor("submitted") { lastToast() == "提交成功！" }
         waitFor("lists refreshed") { "郑十" !in texts(list(main, 1)) && "郑十" in texts(list(main, 2)) }
     }
 
@@ -209,8 +205,8 @@ class ConstructionTest : AppTest() {
         shadowOf(viewer.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album)
         (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.isLongClickable }.performLongClick()
         ShadowDialog.getLatestDialog().window!!.decorView.view<View>(com.example.libbase.R.id.tvSave).performClick()
-        waitFor("saved") { toast() != null }
-        assertEquals("图片已保存到相册", toast())
+        waitFor("saved") { lastToast() != null }
+        assertEquals("图片已保存到相册", lastToast())
         assertTrue(String(album.toByteArray()).startsWith("stub photo"))
     }
 
