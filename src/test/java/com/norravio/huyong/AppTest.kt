@@ -28,7 +28,6 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
-        if (System.getProperty("test.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         MMKV.defaultMMKV().clearAll()
         server = StubServer.start(0)
         OkHttpClientManger.setOkHttpClient(OkHttpClient.Builder().addInterceptor { chain ->
