@@ -5,21 +5,27 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.OkHttpClientManger
 import com.norravio.stubserver.StubServer
+import com.norravio.librequest.Observe2Observer
 import com.tencent.mmkv.MMKV
+import io.reactivex.Observer
+import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Runs the app in Robolectric against the replacement server, which every request is sent to. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +44,26 @@ abstract class AppTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    protected val inFlight = AtomicInteger()
+
+    /** Counts each app request from its start until its callback has closed on the main thread, for [settle]. */
+    fun watchRequests() = RxJavaPlugins.setOnObservableSubscribe { _, observer ->
+        if (observer !is Observe2Observer) observer else {
+            inFlight.incrementAndGet()
+            @Suppress("UNCHECKED_CAST") val o = observer as Observer<Any>
+            object : Observer<Any> by o {
+                override fun onError(e: Throwable) = try { o.onError(e) } finally { inFlight.decrementAndGet() }
+                override fun onComplete() = try { o.onComplete() } finally { inFlight.decrementAndGet() }
+            }
+        }
+    }
+
+    fun settle() = waitFor("the app's requests") { inFlight.get() == 0 }
 
     /** Runs the main looper until [done] holds: requests answer on the io threads, then post back. */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
@@ -59,6 +84,21 @@ abstract class AppTest {
     }
 
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+
+    /** Starts the screen [from] asked for, checking it is [cls]. */
+    open fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Lays the list out so its rows exist, as a screen would. */
+    fun rows(rv: RecyclerView): List<View> {
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        rv.measure(spec(1080), spec(6000))
+        rv.layout(0, 0, 1080, 6000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
 
     fun nextStarted(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 

@@ -29,7 +29,7 @@ class HomeTest : AppTest() {
         return main
     }
 
-    private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+    private fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
 
     /** Starts the activity [from] asked for, with the intent it sent. */
     private fun opened(from: Activity): Activity {
@@ -53,8 +53,8 @@ class HomeTest : AppTest() {
         assertEquals("欢迎使用user0户用系统", b.tvTips.text.toString())
         assertEquals("账户：13800000001", b.tvTipsLogin.text.toString())
         assertEquals(View.GONE, b.tvGoLogin.visibility)
-        assertEquals(listOf(listOf("通知", "系统将于本周六凌晨升级"), listOf("审核", "客户孙七的勘探资料已审核通过")), rows(b.rvMsgList))
-        assertEquals(listOf("户用光伏补贴政策解读", "2024-06-18 09:00:00"), rows(b.rvInfoList)[0])
+        assertEquals(listOf(listOf("通知", "系统将于本周六凌晨升级"), listOf("审核", "客户孙七的勘探资料已审核通过")), rowTexts(b.rvMsgList))
+        assertEquals(listOf("户用光伏补贴政策解读", "2024-06-18 09:00:00"), rowTexts(b.rvInfoList)[0])
     }
 
     @Test
@@ -70,10 +70,10 @@ class HomeTest : AppTest() {
             more.homeInformationAdapter.itemCount == 12
         }
         rv.scrollToPosition(11)
-        waitFor("last row shown") { rows(rv).lastOrNull() == listOf("安装队安全培训通知", "2024-05-04 09:00:00") }
+        waitFor("last row shown") { rowTexts(rv).lastOrNull() == listOf("安装队安全培训通知", "2024-05-04 09:00:00") }
 
         rv.scrollToPosition(0)
-        waitFor("first row shown") { rows(rv).firstOrNull()?.firstOrNull() == "户用光伏补贴政策解读" }
+        waitFor("first row shown") { rowTexts(rv).firstOrNull()?.firstOrNull() == "户用光伏补贴政策解读" }
         rv.getChildAt(0).performClick()
         val detail = opened(more) as HomeInformationDetailsActivity
         assertEquals("资讯详情", title(detail))
@@ -86,7 +86,7 @@ class HomeTest : AppTest() {
         val wait = main.supportFragmentManager.fragments.first { it is WaitFragment } as WaitFragment
         val rv = wait.binding.rvWaitList
         waitFor("to-do rows") { rv.childCount == 5 }
-        assertEquals(listOf("勘探审核", "2024-05-02 12:22"), rows(rv)[0])
+        assertEquals(listOf("勘探审核", "2024-05-02 12:22"), rowTexts(rv)[0])
         rv.getChildAt(0).performClick()
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.siv_is_read)!!.visibility)
         val detail = opened(main) as WaitDetailsActivity

@@ -30,12 +30,8 @@ import com.norravio.huyong.ui.storage.order.OrderListFragment
 import com.norravio.huyong.ui.storage.order.ShippingListFragment
 import com.norravio.huyong.ui.storage.order.StockListFragment
 import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.librequest.Observe2Observer
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.tencent.mmkv.MMKV
-import io.reactivex.Observer
-import io.reactivex.plugins.RxJavaPlugins
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -48,36 +44,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.atomic.AtomicInteger
 
 /** The storage keeper (role "2"): stock preparation, orders, delivery, dispatch details, warehouse and my tabs. */
 class StorageKeeperTest : AppTest() {
-    private val inFlight = AtomicInteger()
-
     @Before
     fun loginKeeper() {
         MMKV.defaultMMKV().encode("action_login_account_role", "2")
         UserInfoUtils.setUserInfo(keeper)
-        // counts each app request from its start until its callback has closed on the main thread
-        RxJavaPlugins.setOnObservableSubscribe { _, observer ->
-            if (observer !is Observe2Observer) observer else {
-                inFlight.incrementAndGet()
-                @Suppress("UNCHECKED_CAST") val o = observer as Observer<Any>
-                object : Observer<Any> by o {
-                    override fun onError(e: Throwable) = try { o.onError(e) } finally { inFlight.decrementAndGet() }
-                    override fun onComplete() = try { o.onComplete() } finally { inFlight.decrementAndGet() }
-                }
-            }
-        }
+        watchRequests()
     }
-
-    @After
-    fun resetHooks() = RxJavaPlugins.reset()
 
     private val keeper = UserInfoBean(id = "3", userCode = "U1003", loginName = "13800000003", phone = "13800000003",
         name = "赵库管", agentCode = "1001", agentName = "诺拉维奥新能源")
-
-    private fun settle() = waitFor("the app's requests") { inFlight.get() == 0 }
 
     private fun main(): MainActivity = start(MainActivity::class.java).also { settle() }
 
@@ -85,18 +63,7 @@ class StorageKeeperTest : AppTest() {
         listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments }
     }.filterIsInstance<F>().first()
 
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(6000))
-        rv.layout(0, 0, 1080, 6000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
+    override fun <T : Activity> follow(from: Activity, cls: Class<T>): T = super.follow(from, cls).also { settle() }
 
     private fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it) }
 

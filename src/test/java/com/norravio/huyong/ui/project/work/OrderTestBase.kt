@@ -13,9 +13,7 @@ import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
 import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.callback.SimpleHttpCallBack
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,35 +24,25 @@ abstract class OrderTestBase : AppTest() {
         UserInfoUtils.setUserInfo(UserInfoUtils.getUserInfo()!!.copy(agentCode = "1001"))
     }
 
-    /** Lays the list out so its rows exist, as a screen would. */
-    fun rows(rv: RecyclerView): List<View> {
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(6000))
-        rv.layout(0, 0, 1080, 6000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it).joinToString(" ") }
 
     fun list(root: View, id: Int = R.id.rv_list): RecyclerView = root.findViewById(id)!!
 
-    /** Starts the screen [from] asked for, checking it is [cls]. */
-    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    /** Taps the row showing [text] in the open bottom sheet. */
+    /** Taps the row showing [text] in the bottom sheet, once its list has arrived and opened. */
     fun pick(text: String) {
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        rows(sheet.findViewById(R.id.rv_list)!!)
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        (find(sheet)!!.parent as View).performClick()
+        var row: View? = null
+        waitFor("choice $text") {
+            val sheet = ShadowDialog.getLatestDialog()?.window?.decorView
+            sheet?.findViewById<RecyclerView>(R.id.rv_list)?.let { rows(it) }
+            row = sheet?.let { find(it) }
+            row != null
+        }
+        (row!!.parent as View).performClick()
     }
 
     /** Answers today's date in the open date picker. */

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,14 +21,10 @@ import com.norravio.huyong.ui.project.work.storage.SelectMaterielActivity
 import com.norravio.huyong.ui.project.work.storage.StorageActivity
 import com.norravio.huyong.ui.project.work.storage.StorageOutActivity
 import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.librequest.Observe2Observer
 import com.norravio.librequest.OkHttpClientManger
 import com.norravio.librequest.PageResponse
 import com.norravio.librequest.callback.SimpleHttpCallBack
-import io.reactivex.Observer
-import io.reactivex.plugins.RxJavaPlugins
 import okio.Buffer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
 
 /** The manager's storage: menu, bill list, new bill with its materials, inventory screens. */
 class StorageTest : AppTest() {
@@ -50,7 +44,6 @@ class StorageTest : AppTest() {
     }
 
     private val sent = CopyOnWriteArrayList<Sent>()
-    private val inFlight = AtomicInteger()
 
     @Before
     fun loginManagerAndWatchRequests() {
@@ -63,38 +56,12 @@ class StorageTest : AppTest() {
                 JSON.parseObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8()), JSON.parseObject(response.peekBody(1 shl 20).string()))
             response
         }.build())
-        // counts each app request from its start until its callback has closed on the main thread
-        RxJavaPlugins.setOnObservableSubscribe { _, observer ->
-            if (observer !is Observe2Observer) observer else {
-                inFlight.incrementAndGet()
-                @Suppress("UNCHECKED_CAST") val o = observer as Observer<Any>
-                object : Observer<Any> by o {
-                    override fun onError(e: Throwable) = try { o.onError(e) } finally { inFlight.decrementAndGet() }
-                    override fun onComplete() = try { o.onComplete() } finally { inFlight.decrementAndGet() }
-                }
-            }
-        }
+        watchRequests()
     }
-
-    @After
-    fun resetHooks() = RxJavaPlugins.reset()
-
-    private fun settle() = waitFor("the app's requests") { inFlight.get() == 0 }
 
     private fun last(path: String) = sent.last { it.path.endsWith(path) }
 
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
-    }
-
-    private fun rows(rv: RecyclerView): List<View> {
-        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(6000))
-        rv.layout(0, 0, 1080, 6000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
+    override fun <T : Activity> follow(from: Activity, cls: Class<T>): T = super.follow(from, cls).also { settle() }
 
     private fun row(rv: RecyclerView, text: String) = rows(rv).first { text in texts(it) }
 
