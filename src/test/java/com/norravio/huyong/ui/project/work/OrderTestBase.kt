@@ -14,11 +14,15 @@ import com.norravio.huyong.R
 import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Helpers for the orders, logistics and contract screens: rows, dialogs, followed screens. */
 abstract class OrderTestBase : AppTest() {
+    @Before
+    fun watch() = watchRequests()
+
     fun loginManager() {
         loginAs("0", "13800000001")
         UserInfoUtils.setUserInfo(UserInfoUtils.getUserInfo()!!.copy(agentCode = "1001"))
@@ -54,6 +58,7 @@ abstract class OrderTestBase : AppTest() {
     /** On the receiving-address screen [from] opens: the default address or [contact]'s, the Hangzhou warehouse, today. */
     fun chooseAddress(from: Activity, contact: String? = null) {
         val address = follow(from, com.norravio.huyong.ui.project.work.order.ReceiveGoodsAddressActivity::class.java)
+        settle()
         waitFor("default address") { address.binding.etContact.text.isNotEmpty() }
         if (contact != null) {
             address.binding.llAddress.performClick()
