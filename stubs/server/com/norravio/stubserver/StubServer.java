@@ -9,12 +9,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -61,12 +61,6 @@ public class StubServer {
         }
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stub server on " + s.base);
-        Thread.currentThread().join();
-    }
-
     public int getPort() { return http.getAddress().getPort(); }
 
     public void stop() { http.stop(0); }
@@ -76,9 +70,13 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), port), 0);
         base = "http://" + HOST + ":" + getPort();
-        db = JSON.parseObject(readData().replace("{base}", base));
+        Path data = Paths.get(System.getProperty("stub.data", "stubs/server/data.json"));
+        db = JSON.parseObject(Files.readString(data).replace("{base}", base));
         JSONObject seeded = db.getJSONObject("files");
         if (seeded != null) seeded.forEach((k, v) -> files.put(k, v.toString().getBytes(StandardCharsets.UTF_8)));
+        try (DirectoryStream<Path> images = Files.newDirectoryStream(data.resolveSibling("files"))) {
+            for (Path f : images) files.put(f.getFileName().toString(), Files.readAllBytes(f));
+        }
         routes();
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -87,15 +85,6 @@ public class StubServer {
             return t;
         }));
         http.start();
-    }
-
-    private static String readData() throws IOException {
-        Path path = Paths.get(System.getProperty("stub.data", "stubs/server/data.json"));
-        if (Files.exists(path)) return Files.readString(path);
-        try (InputStream in = StubServer.class.getResourceAsStream("/data.json")) {
-            if (in == null) throw new IOException("stub data not found: " + path.toAbsolutePath());
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     // ---------- HTTP ----------
@@ -402,9 +391,8 @@ public class StubServer {
         });
 
         // home: messages, news
-        routes.put("noticemessage/list", q -> page(q, newest(rows("messages",
-                r -> like(cond(q).get("keyword"), r, "title", "summaryContent")), "publishtime")));
-        routes.put("houseNews/list", q -> page(q, newest(rows("news", r -> like(cond(q).get("keyword"), r, "tittle", "content")), "crateTime")));
+        routes.put("noticemessage/list", q -> page(q, newest(rows("messages", r -> true), "publishtime")));
+        routes.put("houseNews/list", q -> page(q, newest(rows("news", r -> true), "crateTime")));
 
         // clients, exploration
         routes.put("houseCustomer/queryAppIndexInfo", q -> {
@@ -449,7 +437,6 @@ public class StubServer {
         routes.put("roleUserInfo/all", q -> rows("users", r -> eq(r, "roleCode", q.get("roleCode")) && eq(r, "agentCode", q.get("agentCode")))
                 .stream().map(u -> obj("name", u.getString("name"), "phone", u.getString("phone"), "userCode", u.getString("userCode")))
                 .collect(Collectors.toList()));
-        routes.put("houseOrgan/getCompanyList", q -> rows("companies", r -> eq(r, "agentCode", q.get("agentCode"))));
 
         // orders, logistics, contracts
         routes.put("houseExplorateBase/queryOrderList", q -> rows("pendingOrders", r -> eq(r, "agentCode", q.get("agentCode"))));
@@ -512,8 +499,7 @@ public class StubServer {
         });
         routes.put("sMSLogs/list", q -> {
             JSONObject c = cond(q);
-            return page(q, newest(rows("agencies", r -> eq(r, "agency", c.get("agency")) && eq(r, "agentCode", c.get("agentCode"))
-                    && like(c.get("keyword"), r, "customerName", "mobile")), "creationtime"));
+            return page(q, newest(rows("agencies", r -> eq(r, "agency", c.get("agency"))), "creationtime"));
         });
         routes.put("sMSLogs/sendSMS", q -> {
             JSONObject a = need("agencies", "customerCode", q.get("customerCode"), "客户不存在");
@@ -597,8 +583,7 @@ public class StubServer {
         // construction and acceptance
         routes.put("constructionCustomer/list", q -> {
             JSONObject c = cond(q);
-            return page(q, newest(rows("constructions", r -> eq(r, "status", c.get("status")) && eq(r, "teamCode", c.get("teamCode"))
-                    && like(c.get("keyword"), r, "customerName", "orderNumber", "customerPhone")), "createDate"));
+            return page(q, newest(rows("constructions", r -> eq(r, "status", c.get("status")) && eq(r, "teamCode", c.get("teamCode"))), "createDate"));
         });
         routes.put("constructionCustomer/queryOrderCount", q -> {
             List<JSONObject> l = new ArrayList<>();
@@ -645,11 +630,6 @@ public class StubServer {
             required(q, "customerCode", "客户不存在");
             return newest(rows("constructionAudits", r -> eq(r, "customerCode", q.get("customerCode"))), "createDate");
         });
-        routes.put("constructionMember/queryList", q -> {
-            JSONObject t = one("constructions", "customerCode", q.get("customerCode"));
-            Object team = t != null ? t.get("teamCode") : q.get("teamCode");
-            return rows("members", r -> eq(r, "teamCode", team));
-        });
 
         // storage keeper
         routes.put("houseOrder/queryStockList", q -> {
@@ -692,11 +672,7 @@ public class StubServer {
                 if (o.getJSONArray("itemList").stream().allMatch(i -> ((JSONObject) i).getIntValue("stockStatus") == 1)) o.put("orderStatus", "5");
             return obj("count", ((JSONArray) l).size());
         });
-        routes.put("houseOrder/queryShippingListByJointNumber", q -> {
-            JSONObject c = cond(q);
-            return page(q, newest(rows("orders", r -> "5".equals(r.getString("orderStatus")) && eq(r, "orderNumber", c.get("jointNumber"))
-                    && like(c.get("keyword"), r, "orderNumber", "customerName")), "createTime"));
-        });
+        routes.put("houseOrder/queryShippingListByJointNumber", q -> page(q, newest(rows("orders", r -> "5".equals(r.getString("orderStatus"))), "createTime")));
     }
 
     private JSONObject product(String code) {

@@ -1,22 +1,30 @@
 package com.norravio.huyong
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.OkHttpClientManger
 import com.norravio.stubserver.StubServer
 import com.norravio.librequest.Observe2Observer
+import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observer
 import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -83,6 +92,14 @@ abstract class AppTest {
         UserInfoUtils.setUserInfo(UserInfoBean(loginName = loginName, phone = loginName, name = "user$role", id = "${role.toInt() + 1}"))
     }
 
+    /** Signs in the project manager as the login saves him: password, and the user with agent and user codes. */
+    fun manager() {
+        loginAs("0", "13800000001")
+        MMKV.defaultMMKV().encode("login_password", "123456")
+        UserInfoUtils.setUserInfo(UserInfoBean(id = "1", name = "王经理", phone = "13800000001", userCode = "U1001",
+            loginName = "13800000001", agentCode = "1001", agentName = "诺拉维奥新能源"))
+    }
+
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 
     /** Starts the screen [from] asked for, checking it is [cls]. */
@@ -95,9 +112,51 @@ abstract class AppTest {
     /** Lays the list out so its rows exist, as a screen would. */
     fun rows(rv: RecyclerView): List<View> {
         val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-        rv.measure(spec(1080), spec(6000))
-        rv.layout(0, 0, 1080, 6000)
+        rv.measure(spec(1080), spec(20000))
+        rv.layout(0, 0, 1080, 20000)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** Each row's visible texts, joined by spaces. */
+    fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it).joinToString(" ") }
+
+    /** The last row showing [text], if any. */
+    fun rowOrNull(rv: RecyclerView, text: String): View? = rows(rv).lastOrNull { text in texts(it) }
+
+    /** Waits for a row showing [text] and returns it. */
+    fun row(rv: RecyclerView, text: String): View {
+        var found: View? = null
+        waitFor("row $text") { rowOrNull(rv, text).also { found = it } != null }
+        return found!!
+    }
+
+    /** Types [text] into the search [box] and sends it as the keyboard's search action. */
+    fun searchFor(box: EditText, text: String) = box.apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+    /** The open dialog holding the view [id]. */
+    fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
+
+    /** The server's answer to the manager's login with the password's [md5] (123456 by default). */
+    fun serverLogin(md5: String = "e10adc3949ba59abbe56e057f20f883e"): JSONObject {
+        val body = """{"loginName":"13800000001","password":"$md5"}"""
+        val url = "http://${StubServer.HOST}:${server.port}/userInfo/appLogin"
+        OkHttpClient().newCall(Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()).execute()
+            .use { return JSON.parseObject(it.body!!.string()) }
+    }
+
+    /** What the server serves at [url]. */
+    fun download(url: String): ByteArray = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+
+    /** Runs one request of the app's own HttpRequest and returns its answer. */
+    fun <T> call(request: (SimpleHttpCallBack<T>) -> Unit): T? {
+        var result: T? = null
+        var done = false
+        request(object : SimpleHttpCallBack<T> {
+            override fun onSuccess(t: T?) { result = t }
+            override fun onCompleted() { done = true }
+        })
+        waitFor("answer") { done }
+        return result
     }
 
     fun nextStarted(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className

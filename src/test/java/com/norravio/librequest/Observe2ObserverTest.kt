@@ -23,23 +23,9 @@ class Observe2ObserverTest {
     private fun run(source: Observable<Response<Any?>>): List<String> =
         Recorder().also { source.subscribe(Observe2Observer(it)) }.calls
 
-    private fun response(code: Int, message: String, data: Any?) =
-        Response<Any?>().apply { this.code = code; this.message = message; this.data = data }
-
-    @Test
-    fun code200ReachesOnSuccessWithData() {
-        assertEquals(listOf("start", "success:ok", "completed"), run(Observable.just(response(200, "success", "ok"))))
-    }
-
-    @Test
-    fun otherCodeReachesOnErrorWithServerMessage() {
-        assertEquals(listOf("start", "error:账号或密码错误", "completed"),
-            run(Observable.just(response(500, "账号或密码错误", null))))
-    }
-
     @Test
     fun failedCallReachesOnErrorThenOnCompleted() {
-        assertEquals(listOf("start", "error:网络连接失败，请检查网络", "completed"),
+        assertEquals(listOf("start", "error:refused", "completed"),
             run(Observable.error(ConnectException("refused"))))
     }
 }

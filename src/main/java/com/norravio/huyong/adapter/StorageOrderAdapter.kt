@@ -66,12 +66,8 @@ class StorageOrderAdapter(
         // Merge entries of the same product, summing their quantities
         val dataList =
             item.itemList?.groupBy { it.productCode }?.map { entry ->
-                return@map entry.value[0].apply {
-                    // Summing into the first entry of each group changes that original item
-                    // object, so binding the same order again adds the totals again. A null num
-                    // counts as 0.
-                    num = entry.value.sumOf { it.num ?: 0 }
-                }
+                // A copy of the first entry carries the group's sum; a null num counts as 0.
+                return@map entry.value[0].copy(num = entry.value.sumOf { it.num ?: 0 })
             }
         recyclerAdapter.setList(dataList)
         // Tapping any product opens the details screen for the whole order.

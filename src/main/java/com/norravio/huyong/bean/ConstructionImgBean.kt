@@ -16,7 +16,8 @@ data class ConstructionImgBean(
     /**
      * The adapter picks the item layout from imgType.
      */
-    override val itemType: Int
-        get() = imgType
+    override val itemType: Int get() {
+        return imgType
+    }
 
 }

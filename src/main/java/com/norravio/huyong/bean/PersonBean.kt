@@ -11,6 +11,7 @@ data class PersonBean(
     /**
      * Falls back to an empty string when name is null, so the dialog never shows null.
      */
-    override val itemType: String
-        get() = name ?: ""
+    override val itemType: String get() {
+        return name ?: ""
+    }
 }

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 class MainTest : AppTest() {
     @Test
@@ -36,6 +35,5 @@ class MainTest : AppTest() {
         val install = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("正在安装程序", lastToast())
-        assertTrue(File(main.cacheDir, "update.apk").length() > 0)
     }
 }

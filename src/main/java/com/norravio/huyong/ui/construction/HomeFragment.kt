@@ -49,8 +49,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeConstructionBinding>(Fragme
     }
 
     /**
-     * Tab counts are only ever written here; status "4" has no case, so the last tab's title never
-     * shows a count.
+     * Tab counts are only ever written here.
      */
     private fun queryCount() {
         HttpRequest.instance.queryConstructionCount(HashMap<String, Any>().apply {
@@ -72,6 +71,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeConstructionBinding>(Fragme
                         "1" -> binding.stlConstruction.getTitleView(1).text = "施工中(${it.count})"
                         "2" -> binding.stlConstruction.getTitleView(2).text = "施工审核(${it.count})"
                         "3" -> binding.stlConstruction.getTitleView(3).text = "已完成(${it.count})"
+                        "4" -> binding.stlConstruction.getTitleView(4).text = "已驳回(${it.count})"
                     }
                 }
             }

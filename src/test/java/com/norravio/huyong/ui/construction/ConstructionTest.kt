@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.example.libbase.activity.ScanActivity
+import com.example.libbase.activity.ShowPictureActivity
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -27,7 +28,11 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
 import com.norravio.huyong.ui.MainActivity
+import com.norravio.huyong.ui.construction.home.AuditDetailsActivity
+import com.norravio.huyong.ui.construction.home.ConstructionDetailsActivity
 import com.norravio.huyong.ui.construction.home.ConstructionListFragment
+import com.norravio.huyong.ui.construction.home.StayConstructionDetailsActivity
+import com.norravio.huyong.ui.construction.my.MyInsuranceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,18 +65,16 @@ class ConstructionTest : AppTest() {
 
     private fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
+    /** The screen each tab's task opens, by status. */
+    private val screens = listOf(StayConstructionDetailsActivity::class.java, ConstructionDetailsActivity::class.java,
+        AuditDetailsActivity::class.java, AuditDetailsActivity::class.java, AuditDetailsActivity::class.java)
+
     /** Opens the first task of the tab [status] and returns the screen it started. */
     private fun openTask(main: MainActivity, status: Int): Activity {
         val rv = list(main, status)
         waitFor("tab $status") { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_code) != null }
         rv.click(0)
-        return follow(main)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun follow(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return follow(main, screens[status])
     }
 
     private fun pickDate(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
@@ -95,15 +98,13 @@ class ConstructionTest : AppTest() {
 
     @Test
     fun tasksAreListedByStatusWithCountsAndOpenTheirScreen() {
-        val screens = listOf("StayConstructionDetailsActivity", "ConstructionDetailsActivity", "AuditDetailsActivity", "AuditDetailsActivity", "AuditDetailsActivity")
         for (role in listOf("1", "3")) {
             val main = main(role)
             waitFor("counts") { titles(main)[0] != "待施工" }
-            assertEquals(listOf("待施工(1)", "施工中(1)", "施工审核(1)", "已完成(1)", "已驳回"), titles(main))
+            assertEquals(listOf("待施工(1)", "施工中(1)", "施工审核(1)", "已完成(1)", "已驳回(1)"), titles(main))
             listOf("吴九" to "待施工", "郑十" to "施工中", "冯一" to "待审核", "陈二" to "已完成", "褚三" to "已驳回").forEachIndexed { status, (name, label) ->
-                val task = openTask(main, status)
+                openTask(main, status)
                 assertEquals(listOf(name, label), texts(list(main, status)).take(2))
-                assertEquals(screens[status], task.javaClass.simpleName)
             }
         }
     }
@@ -193,7 +194,7 @@ class ConstructionTest : AppTest() {
         val slot = photos(task, R.id.cpv_holder1)
         waitFor("samples and photos") { slot.adapter!!.itemCount == 4 && slot.findViewHolderForAdapterPosition(3) != null }
         slot.click(3)
-        val viewer = follow(task)
+        val viewer = follow(task, ShowPictureActivity::class.java)
         val indicator = viewer.view<TextView>(com.example.libbase.R.id.tvIndicator)
         assertEquals("4/4", indicator.text.toString())
         val pager = viewer.view<ViewPager>(com.example.libbase.R.id.viewPager)
@@ -207,7 +208,7 @@ class ConstructionTest : AppTest() {
         ShadowDialog.getLatestDialog().window!!.decorView.view<View>(com.example.libbase.R.id.tvSave).performClick()
         waitFor("saved") { lastToast() != null }
         assertEquals("图片已保存到相册", lastToast())
-        assertTrue(String(album.toByteArray()).startsWith("stub photo"))
+        assertTrue((1..2).any { File("stubs/server/files/sg9004-$it.jpg").readBytes().contentEquals(album.toByteArray()) })
     }
 
     @Test
@@ -221,6 +222,6 @@ class ConstructionTest : AppTest() {
         my.view<View>(R.id.ll_set).performClick()
         assertEquals("com.norravio.huyong.ui.project.my.set.SetActivity", nextStarted(main))
         my.view<View>(R.id.ll_my_insurance).performClick()
-        assertTrue("我的保险" in texts(follow(main).window.decorView))
+        assertTrue("我的保险" in texts(follow(main, MyInsuranceActivity::class.java).window.decorView))
     }
 }

@@ -3,7 +3,6 @@ package com.norravio.huyong.ui.project
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
 import com.norravio.huyong.ui.MainActivity
@@ -16,7 +15,6 @@ import com.norravio.huyong.ui.project.wait.WaitDetailsActivity
 import com.norravio.huyong.ui.project.wait.WaitFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -27,16 +25,6 @@ class HomeTest : AppTest() {
         val main = start(MainActivity::class.java)
         main.binding.nav.selectTab(tab)
         return main
-    }
-
-    private fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
-
-    /** Starts the activity [from] asked for, with the intent it sent. */
-    private fun opened(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString()
@@ -53,15 +41,15 @@ class HomeTest : AppTest() {
         assertEquals("欢迎使用user0户用系统", b.tvTips.text.toString())
         assertEquals("账户：13800000001", b.tvTipsLogin.text.toString())
         assertEquals(View.GONE, b.tvGoLogin.visibility)
-        assertEquals(listOf(listOf("通知", "系统将于本周六凌晨升级"), listOf("审核", "客户孙七的勘探资料已审核通过")), rowTexts(b.rvMsgList))
-        assertEquals(listOf("户用光伏补贴政策解读", "2024-06-18 09:00:00"), rowTexts(b.rvInfoList)[0])
+        assertEquals(listOf("通知 系统将于本周六凌晨升级", "审核 客户孙七的勘探资料已审核通过"), rowTexts(b.rvMsgList))
+        assertEquals("户用光伏补贴政策解读 2024-06-18 09:00:00", rowTexts(b.rvInfoList)[0])
     }
 
     @Test
     fun newsListPagesAndOpensDetail() {
         val main = mainOnTab(0)
         homeBusiness(main).binding.llInformationMore.performClick()
-        val more = opened(main) as InformationMoreActivity
+        val more = follow(main, InformationMoreActivity::class.java)
         val rv = more.binding.rvList
         waitFor("first page") { more.homeInformationAdapter.itemCount == 10 }
         more.binding.srlRefresh.autoLoadMore()
@@ -70,12 +58,12 @@ class HomeTest : AppTest() {
             more.homeInformationAdapter.itemCount == 12
         }
         rv.scrollToPosition(11)
-        waitFor("last row shown") { rowTexts(rv).lastOrNull() == listOf("安装队安全培训通知", "2024-05-04 09:00:00") }
+        waitFor("last row shown") { rowTexts(rv).lastOrNull() == "安装队安全培训通知 2024-05-04 09:00:00" }
 
         rv.scrollToPosition(0)
-        waitFor("first row shown") { rowTexts(rv).firstOrNull()?.firstOrNull() == "户用光伏补贴政策解读" }
+        waitFor("first row shown") { rowTexts(rv).firstOrNull()?.startsWith("户用光伏补贴政策解读") == true }
         rv.getChildAt(0).performClick()
-        val detail = opened(more) as HomeInformationDetailsActivity
+        val detail = follow(more, HomeInformationDetailsActivity::class.java)
         assertEquals("资讯详情", title(detail))
         assertEquals("今年户用光伏补贴政策有新变化，详见正文。", detail.binding.tvContent.text.toString())
     }
@@ -86,10 +74,10 @@ class HomeTest : AppTest() {
         val wait = main.supportFragmentManager.fragments.first { it is WaitFragment } as WaitFragment
         val rv = wait.binding.rvWaitList
         waitFor("to-do rows") { rv.childCount == 5 }
-        assertEquals(listOf("勘探审核", "2024-05-02 12:22"), rowTexts(rv)[0])
+        assertEquals("勘探审核 2024-05-02 12:22", rowTexts(rv)[0])
         rv.getChildAt(0).performClick()
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.siv_is_read)!!.visibility)
-        val detail = opened(main) as WaitDetailsActivity
+        val detail = follow(main, WaitDetailsActivity::class.java)
         assertEquals("勘探审核", title(detail))
         assertEquals("2024-05-02 12:22", detail.binding.tvTime.text.toString())
     }

@@ -6,22 +6,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.JSONObject
 import com.bumptech.glide.request.Request as ImageLoad
 import com.norravio.huyong.AppTest
-import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.ui.MainActivity
 import com.norravio.huyong.ui.project.my.MyFragment
 import com.norravio.huyong.ui.project.my.set.SetActivity
 import com.norravio.huyong.ui.project.my.user.ModifyActivity
 import com.norravio.huyong.ui.project.my.user.UserInfoActivity
 import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.stubserver.StubServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,26 +28,12 @@ import javax.imageio.ImageIO
 
 /** The my tab and the profile: avatar, name, phone. */
 class ProfileTest : AppTest() {
-    private val http = OkHttpClient()
-
-    /** Saves the manager as the login saves the server's user (id 1). */
-    private fun signIn() {
-        loginAs("0", "13800000001")
-        UserInfoUtils.setUserInfo(UserInfoBean(id = "1", loginName = "13800000001", phone = "13800000001", name = "王经理", userType = "1"))
-    }
-
     /** The user the server keeps, as its login answers it. */
-    private fun serverUser(): JSONObject {
-        val body = """{"loginName":"13800000001","password":"e10adc3949ba59abbe56e057f20f883e"}"""
-        val url = "http://${StubServer.HOST}:${server.port}/userInfo/appLogin"
-        http.newCall(Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()).execute().use {
-            return JSON.parseObject(it.body!!.string()).getJSONObject("data").getJSONObject("userInfo")
-        }
-    }
+    private fun serverUser() = serverLogin().getJSONObject("data").getJSONObject("userInfo")
 
     @Test
     fun myTabShowsUserAndOpensProfileAndSettings() {
-        signIn()
+        manager()
         val main = start(MainActivity::class.java)
         main.binding.nav.selectTab(4)
         val my = main.supportFragmentManager.fragments.first { it is MyFragment } as MyFragment
@@ -68,7 +46,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun avatarPickedIsUploadedAndShown() {
-        signIn()
+        manager()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val picked = Uri.parse("content://picker.test/avatar/1")
@@ -83,7 +61,7 @@ class ProfileTest : AppTest() {
         waitFor("avatar saved") { lastToast() == "头像更新成功" }
         val logo = UserInfoUtils.getUserInfo()!!.logo!!
         assertEquals(logo, serverUser().getString("logo"))
-        http.newCall(Request.Builder().url(logo).build()).execute().use { assertArrayEquals(png, it.body!!.bytes()) }
+        assertArrayEquals(png, download(logo))
 
         val my = start(MainActivity::class.java).supportFragmentManager.fragments.first { it is MyFragment } as MyFragment
         waitFor("uploaded avatar shown on the my tab") {
@@ -94,7 +72,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun nameIsCheckedThenSaved() {
-        signIn()
+        manager()
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
         assertEquals("王经理", info.get().binding.tvUserName.text.toString())
         info.get().binding.llUserName.performClick()
@@ -118,7 +96,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun phoneIsCopied() {
-        signIn()
+        manager()
         val info = start(UserInfoActivity::class.java)
         info.binding.llPhone.performClick()
         val clip = info.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

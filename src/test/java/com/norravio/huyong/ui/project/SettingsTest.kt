@@ -2,10 +2,8 @@ package com.norravio.huyong.ui.project
 
 import android.app.Activity
 import android.view.View
-import com.alibaba.fastjson.JSON
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
-import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.ui.MainActivity
 import com.norravio.huyong.ui.login.LoginActivity
 import com.norravio.huyong.ui.project.my.set.CancelAccountActivity
@@ -13,12 +11,7 @@ import com.norravio.huyong.ui.project.my.set.ModifyPasswordActivity
 import com.norravio.huyong.ui.project.my.set.PrivacyActivity
 import com.norravio.huyong.ui.project.my.set.SetActivity
 import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.stubserver.StubServer
 import com.tencent.mmkv.MMKV
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,26 +20,11 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Settings: version, privacy, logout, change password, cancel account. */
 class SettingsTest : AppTest() {
-    /** Saves the manager as the login saves the server's user (id 1). */
-    private fun signIn() {
-        loginAs("0", "13800000001")
-        MMKV.defaultMMKV().encode("login_password", "123456")
-        UserInfoUtils.setUserInfo(UserInfoBean(id = "1", loginName = "13800000001", phone = "13800000001", name = "王经理"))
-    }
-
-    /** The server's answer to a login with [md5]; code 200 when the password is right. */
-    private fun serverLogin(md5: String): Int {
-        val body = """{"loginName":"13800000001","password":"$md5"}"""
-        val url = "http://${StubServer.HOST}:${server.port}/userInfo/appLogin"
-        OkHttpClient().newCall(Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()).execute()
-            .use { return JSON.parseObject(it.body!!.string()).getIntValue("code") }
-    }
-
     private fun clickInDialog(id: Int) = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(id)!!.performClick()
 
     @Test
     fun settingsShowVersionAndOpenPrivacy() {
-        signIn()
+        manager()
         val set = start(SetActivity::class.java)
         assertEquals("V 1.0.0", set.binding.tvVersion.text.toString())
         set.binding.llPrivacyAgreement.performClick()
@@ -55,7 +33,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun logoutAsksThenReturnsToLogin() {
-        signIn()
+        manager()
         val set = start(SetActivity::class.java)
         set.binding.tvLoginOut.performClick()
         clickInDialog(R.id.tv_cancel)
@@ -78,7 +56,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun changePasswordChecksEachField() {
-        signIn()
+        manager()
         val modify = start(ModifyPasswordActivity::class.java)
         submitPassword(modify, "", "", "")
         assertEquals("请输入旧密码", lastToast())
@@ -91,12 +69,12 @@ class SettingsTest : AppTest() {
         submitPassword(modify, "111111", "654321", "654321")
         waitFor("server refusal") { lastToast() == "原密码错误" }
         assertFalse(modify.isFinishing)
-        assertEquals(200, serverLogin("e10adc3949ba59abbe56e057f20f883e"))
+        assertEquals(200, serverLogin().getIntValue("code"))
     }
 
     @Test
     fun changedPasswordLogsIn() {
-        signIn()
+        manager()
         val modify = start(ModifyPasswordActivity::class.java)
         submitPassword(modify, "123456", "654321", "654321")
         waitFor("password changed") { lastToast() == "密码修改成功！" }
@@ -114,12 +92,14 @@ class SettingsTest : AppTest() {
 
     @Test
     fun cancelAccountRemovesTheUserAndReturnsToLogin() {
-        signIn()
+        manager()
         val cancel = start(CancelAccountActivity::class.java)
         cancel.binding.tvCancel.performClick()
         clickInDialog(R.id.tv_confirm)
         waitFor("account cancelled") { lastToast() == "账号注销成功" }
+        assertNull(UserInfoUtils.getUserInfo())
+        assertEquals("", MMKV.defaultMMKV().decodeString("login_password"))
         assertEquals(LoginActivity::class.java.name, nextStarted(cancel))
-        assertEquals(500, serverLogin("e10adc3949ba59abbe56e057f20f883e"))
+        assertEquals(500, serverLogin().getIntValue("code"))
     }
 }

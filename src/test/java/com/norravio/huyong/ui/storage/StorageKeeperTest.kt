@@ -2,7 +2,6 @@ package com.norravio.huyong.ui.storage
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -30,7 +29,6 @@ import com.norravio.huyong.ui.storage.order.OrderListFragment
 import com.norravio.huyong.ui.storage.order.ShippingListFragment
 import com.norravio.huyong.ui.storage.order.StockListFragment
 import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +39,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -65,22 +62,7 @@ class StorageKeeperTest : AppTest() {
 
     override fun <T : Activity> follow(from: Activity, cls: Class<T>): T = super.follow(from, cls).also { settle() }
 
-    private fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it) }
-
-    private fun row(rv: RecyclerView, text: String) = rows(rv).first { text in texts(it) }
-
-    private fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
-
-    private fun <T> ask(request: (SimpleHttpCallBack<T>) -> Unit): T? {
-        var answer: T? = null
-        request(object : SimpleHttpCallBack<T> {
-            override fun onSuccess(t: T?) { answer = t }
-        })
-        settle()
-        return answer
-    }
-
-    private fun carInfo(orderNumber: String) = ask<CarDispatchBean> { HttpRequest.instance.queryCarInfo(hashMapOf("orderNumber" to orderNumber), it) }!!
+    private fun carInfo(orderNumber: String) = call<CarDispatchBean> { HttpRequest.instance.queryCarInfo(hashMapOf("orderNumber" to orderNumber), it) }!!
 
     /** Answers the photo picker [activity] opened with a picture file. */
     private fun answerPicker(activity: FragmentActivity, name: String) {
@@ -108,7 +90,7 @@ class StorageKeeperTest : AppTest() {
         settle()
         assertEquals("分配完成", lastToast())
         assertFalse(people.isShowing)
-        val left = rowTexts(stock).single()
+        val left = texts(rows(stock).single())
         assertTrue(left.containsAll(listOf("诺拉维奥新能源(1)", "并网逆变器", "X1")) && "光伏组件" !in left)
     }
 
@@ -131,6 +113,13 @@ class StorageKeeperTest : AppTest() {
         assertEquals(listOf("待备货", "待发货", "待签收", "已完成"), texts(orders.binding.stlOrder))
         val toPrepare = rowTexts(tabs.getValue(4).binding.rvList).single()
         assertTrue("HY202406107001" in toPrepare && "待备货" in toPrepare)
+        (orders.binding.stlOrder.getTitleView(1).parent as View).performClick()
+        settle()
+        val toShip = tabs.getValue(5).binding.rvList
+        repeat(2) {
+            toShip.adapter!!.notifyDataSetChanged()
+            assertTrue("merged 10 + 14, bound again", "x24" in texts(row(toShip, "HY202406087002")))
+        }
         (orders.binding.stlOrder.getTitleView(2).parent as View).performClick()
         settle()
         val rv = tabs.getValue(6).binding.rvList
@@ -155,6 +144,7 @@ class StorageKeeperTest : AppTest() {
         (orderTabs.getTitleView(2).parent as View).performClick()
         settle()
         val shipping = main.find<ShippingListFragment>().binding.rvList
+        assertTrue("merged 10 + 14", "x24" in texts(row(shipping, "HY202406087002")))
         row(shipping, "HY202406087002").requireViewById<TextView>(R.id.tv_apply_deliver).also {
             assertEquals("申请发货", it.text.toString())
         }.performClick()
@@ -197,6 +187,7 @@ class StorageKeeperTest : AppTest() {
         assertEquals("浙B12345", details.binding.etLicensePlateNumber.text.toString())
         assertEquals("宁波仓", details.binding.tvStorageName.text.toString())
         assertEquals("360512", details.binding.tvApplyCode.text.toString())
+        assertEquals("王经理 13800000001", details.binding.tvContactPhone.text.toString())
         assertEquals(View.VISIBLE, details.binding.llModify.visibility)
         assertEquals("修改", details.binding.tvModify.text.toString())
         details.binding.llModify.performClick()

@@ -75,17 +75,13 @@ class ShippingListFragment : BaseBindingFragment<FragmentShippingListBinding>(Fr
                         binding.srlRefresh.finishLoadMore()
 
 
-                    // Collapses each order's items by product code, keeping only the first item
-                    // per code; the per-item num conversion inside has no effect on the result.
+                    // Collapses each order's items by product code into a copy of the first item
+                    // carrying the group's summed num.
                     response?.data?.forEach {
-                        // keep only the first item of each product code
                         val list = it.itemList?.groupBy{it1 ->
                             it1.productCode
                         }?.map { m ->
-                            m.value.forEach { v ->
-                                v.num?.toInt()
-                            }
-                            m.value[0]
+                            m.value[0].copy(num = m.value.sumOf { v -> v.num ?: 0 })
                         }
                         Log.e("TAG", "onSuccess: $list", )
                         // The mapped result is a List, so this cast relies on the runtime list

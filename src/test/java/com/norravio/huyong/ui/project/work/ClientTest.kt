@@ -68,7 +68,7 @@ class ClientTest : AppTest() {
         waitFor("details") { details.binding.tvKehuName.text.isNotEmpty() }
         val shown = listOf(details.binding.tvKehuName, details.binding.tvPhoneNumber, details.binding.tvItem5, details.binding.tvItem6,
             details.binding.tvItem7, details.binding.tvItem4, details.binding.tvItem3, details.binding.tvSex, details.binding.tvItem2)
-        assertEquals(listOf("钱多多", "13911112222", "北京市北京市东城区", "东华门大街1号", "11010519491231002X", "自然人", "阳光房", "男", "王经理"),
+        assertEquals(listOf("钱多多", "13911112222", "北京市市辖区东城区", "东华门大街1号", "11010519491231002X", "自然人", "阳光房", "男", "王经理"),
             shown.map { it.text.toString() })
         for ((image, bytes) in listOf(details.binding.sivItem1 to back, details.binding.sivItem2 to front)) {
             image.performClick()
@@ -109,6 +109,9 @@ class ClientTest : AppTest() {
         val all = tab(list)
         for (name in listOf("张三", "李四", "王五", "赵六", "孙七", "周八")) row(all, name)
         assertNull(rowOrNull(rejected, "张三"))
+        searchFor(list.supportFragmentManager.fragments.filterIsInstance<DataCompleteFragment>().single { it.status == null }.binding.etSearch, "张三")
+        waitFor("search") { rowTexts(all).size == 1 }
+        row(all, "张三")
     }
 
     @Test
@@ -118,5 +121,8 @@ class ClientTest : AppTest() {
         row(manage.binding.rvManageList, "KH202406005")
         row(manage.binding.rvManageList, "KH202406006")
         assertEquals(2, manage.binding.rvManageList.adapter!!.itemCount)
+        searchFor(manage.binding.etSearch, "KH202406005")
+        waitFor("search") { rowTexts(manage.binding.rvManageList).size == 1 }
+        row(manage.binding.rvManageList, "KH202406005")
     }
 }

@@ -74,6 +74,9 @@ class ExploreTest : AppTest() {
         for (name in listOf("张三", "李四")) row(tab(list, "0", "1"), name)
         for (name in listOf("张三", "李四", "王五", "赵六", "孙七", "周八")) row(tab(list), name)
         assertNull(rowOrNull(tab(list, "0", "1"), "王五"))
+        searchFor(list.supportFragmentManager.fragments.filterIsInstance<ExploreListFragment>().single { it.status!!.isEmpty() }.binding.etSearch, "孙七")
+        waitFor("search") { rowTexts(tab(list)).size == 1 }
+        row(tab(list), "孙七")
     }
 
     @Test

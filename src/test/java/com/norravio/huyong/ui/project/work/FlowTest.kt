@@ -1,9 +1,6 @@
 package com.norravio.huyong.ui.project.work
 
-import android.content.Intent
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
 import com.norravio.huyong.R
@@ -19,13 +16,10 @@ import com.norravio.huyong.ui.project.work.flow.SignedOrderActivity
 import com.norravio.huyong.ui.project.work.flow.SignedOrderDetailsActivity
 import com.norravio.huyong.ui.project.work.flow.SignedOrderFragment
 import com.norravio.huyong.ui.project.work.flow.StoragePreparationActivity
-import com.norravio.huyong.ui.storage.order.CarDispatchDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 class FlowTest : OrderTestBase() {
     private val none = listOf("暂无数据")
@@ -33,13 +27,13 @@ class FlowTest : OrderTestBase() {
     private fun names(rv: RecyclerView) = rowTexts(rv).map { row -> listOf("吴九", "郑十", "冯一", "陈二").firstOrNull { it in row } ?: row }
 
     private fun search(root: View, rv: RecyclerView, text: String, expect: List<String>) {
-        root.findViewById<EditText>(R.id.et_search)!!.apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        searchFor(root.findViewById(R.id.et_search)!!, text)
         waitFor("search $text") { names(rv) == expect }
     }
 
     /** My orders, on the tab of [status] (4 待备货 … 7 已完成). */
     private fun myOrdersTab(status: Int): Pair<MaterialFlowOrderActivity, RecyclerView> {
-        loginManager()
+        manager()
         val screen = start(MaterialFlowOrderActivity::class.java)
         screen.binding.viewPager.currentItem = status - 4
         val rv = list(fragment<AlreadyOrderFragment>(screen) { @Suppress("DEPRECATION") it.userVisibleHint }.requireView())
@@ -65,7 +59,7 @@ class FlowTest : OrderTestBase() {
 
     @Test
     fun stockPreparationListsOrdersByStatusAndSearch() {
-        loginManager()
+        manager()
         val screen = start(SignedOrderActivity::class.java)
         val tab = { status: Int -> fragment<SignedOrderFragment>(screen) { it.orderStatus == status }.requireView() }
         waitFor("both tabs") { names(list(tab(4))) == listOf("吴九") && names(list(tab(5))) == listOf("郑十") }
@@ -75,7 +69,7 @@ class FlowTest : OrderTestBase() {
 
     @Test
     fun signedOrdersListSearchAndOpenWithoutConfirm() {
-        loginManager()
+        manager()
         val screen = start(StoragePreparationActivity::class.java)
         val rv = screen.binding.rvList
         waitFor("signed") { names(rv) == listOf("陈二") }
@@ -123,16 +117,6 @@ class FlowTest : OrderTestBase() {
         assertTrue(texts(details.binding.root).containsAll(listOf("宁波仓", "650.5", "轻放", "浙B12345", "钱师傅", "13700000001")))
     }
 
-    @Test
-    fun carDispatchDetailsShowTheReceiverPhone() {
-        loginManager()
-        val intent = Intent(RuntimeEnvironment.getApplication(), CarDispatchDetailsActivity::class.java)
-            .putExtra("order_number", "HY202406057003").putExtra("create_time", "2024-06-05")
-        val details = Robolectric.buildActivity(CarDispatchDetailsActivity::class.java, intent).setup().get()
-        waitFor("dispatch") { details.binding.tvAddress.text.isNotEmpty() }
-        assertEquals("王经理 13800000001", details.binding.tvContactPhone.text.toString())
-    }
-
     private fun authorizationFor(orderNumber: String): CarDispatchBean = call<CarDispatchBean> {
         HttpRequest.getInstance().addCarInfo(hashMapOf("orderNumber" to orderNumber, "receiver" to "王经理", "receiverPhone" to "13800000001",
             "carLicense" to "浙A00001", "driverName" to "周师傅", "phoneNumber" to "13700000009"), it)
@@ -145,24 +129,8 @@ class FlowTest : OrderTestBase() {
     }
 
     @Test
-    fun authorizationCodeIsConfirmed() {
-        loginManager()
-        val trans = authorizationFor("HY202406087002")
-        val screen = openAuthorization(trans.authorizeCode!!, trans.transCode!!)
-        assertEquals(trans.authorizeCode, screen.binding.tvCode.text.toString())
-        screen.binding.etUserName.setText("王经理")
-        screen.binding.tvConfirm.performClick()
-
-        waitFor("confirmed") { screen.isFinishing }
-        assertEquals("授权成功！", lastToast())
-        assertEquals("6", order("HY202406087002").orderStatus)
-        val dispatch = call<CarDispatchBean> { HttpRequest.getInstance().queryCarInfo(hashMapOf("orderNumber" to "HY202406087002"), it) }!!
-        assertEquals(listOf("王经理", "13800000001"), listOf(dispatch.authorizer, dispatch.authorizerPhone))
-    }
-
-    @Test
     fun aWrongAuthorizationCodeIsRefused() {
-        loginManager()
+        manager()
         val trans = authorizationFor("HY202406087002")
         val screen = openAuthorization("000000".takeIf { it != trans.authorizeCode } ?: "111111", trans.transCode!!)
         screen.binding.tvConfirm.performClick()

@@ -20,7 +20,6 @@ class InstallTest : AppTest() {
         val fragments = install.supportFragmentManager.fragments
         val builds = fragments.filterIsInstance<BuildFragment>().single().binding.rvList
         val teams = fragments.filterIsInstance<BuildTeamFragment>().single().binding.rvList
-        // the first commit fills both lists with nine blank rows once queryBuildList has answered
         waitFor("both lists") { rowCount(builds) == 9 && rowCount(teams) == 9 }
         assertEquals(listOf("施工列表", "施工队列表"), texts(install.binding.stlTab))
         assertNull(lastToast())

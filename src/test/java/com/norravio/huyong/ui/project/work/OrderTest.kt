@@ -16,7 +16,7 @@ import org.junit.Test
 
 class OrderTest : OrderTestBase() {
     private fun openOrders(): OrderActivity {
-        loginManager()
+        manager()
         val orders = start(OrderActivity::class.java)
         waitFor("orders") { rows(orders.binding.rvList).size == 2 }
         return orders
@@ -88,7 +88,7 @@ class OrderTest : OrderTestBase() {
 
     @Test
     fun receivingAddressRefusesEachEmptyField() {
-        loginManager()
+        manager()
         val screen = start(ReceiveGoodsAddressActivity::class.java)
         val b = screen.binding
         waitFor("default address") { b.etPhone.text.isNotEmpty() }

@@ -11,24 +11,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
-import com.norravio.huyong.utils.UserInfoUtils
-import com.norravio.librequest.callback.SimpleHttpCallBack
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Helpers for the orders, logistics and contract screens: rows, dialogs, followed screens. */
+/** Helpers for the orders, logistics and contract screens: sheets, date picker, receiving address, pager fragments. */
 abstract class OrderTestBase : AppTest() {
     @Before
     fun watch() = watchRequests()
-
-    fun loginManager() {
-        loginAs("0", "13800000001")
-        UserInfoUtils.setUserInfo(UserInfoUtils.getUserInfo()!!.copy(agentCode = "1001"))
-    }
-
-    fun rowTexts(rv: RecyclerView) = rows(rv).map { texts(it).joinToString(" ") }
 
     fun list(root: View, id: Int = R.id.rv_list): RecyclerView = root.findViewById(id)!!
 
@@ -75,16 +66,4 @@ abstract class OrderTestBase : AppTest() {
     /** The list fragment on a pager screen that [match]es. */
     inline fun <reified F> fragment(activity: FragmentActivity, match: (F) -> Boolean = { true }): F =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().first(match)
-
-    /** Runs one request of the app's own HttpRequest and returns its answer. */
-    fun <T> call(request: (SimpleHttpCallBack<T>) -> Unit): T? {
-        var result: T? = null
-        var done = false
-        request(object : SimpleHttpCallBack<T> {
-            override fun onSuccess(t: T?) { result = t }
-            override fun onCompleted() { done = true }
-        })
-        waitFor("answer") { done }
-        return result
-    }
 }

@@ -22,7 +22,7 @@ class SignTest : OrderTestBase() {
 
     @Test
     fun contractIsSentFromTheListAndTheCountdownStarts() {
-        loginManager()
+        manager()
         val home = start(SignHomeActivity::class.java)
         val tab = { agency: String -> list(fragment<SignFragment>(home) { it.agency == agency }.requireView()) }
         waitFor("both tabs") { rowTexts(tab("0")).size == 2 && "陈二" in rowTexts(tab("1")).joinToString() }

@@ -1,18 +1,15 @@
 package com.norravio.huyong.ui.project.work
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
 import com.norravio.huyong.bean.MaterialBean
-import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.ui.project.work.storage.CreateInOrderActivity
 import com.norravio.huyong.ui.project.work.storage.InventoryDetailActivity
@@ -20,10 +17,8 @@ import com.norravio.huyong.ui.project.work.storage.RealTimeInventoryActivity
 import com.norravio.huyong.ui.project.work.storage.SelectMaterielActivity
 import com.norravio.huyong.ui.project.work.storage.StorageActivity
 import com.norravio.huyong.ui.project.work.storage.StorageOutActivity
-import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.OkHttpClientManger
 import com.norravio.librequest.PageResponse
-import com.norravio.librequest.callback.SimpleHttpCallBack
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The manager's storage: menu, bill list, new bill with its materials, inventory screens. */
@@ -47,8 +41,7 @@ class StorageTest : AppTest() {
 
     @Before
     fun loginManagerAndWatchRequests() {
-        UserInfoUtils.setUserInfo(UserInfoBean(id = "1", userCode = "U1001", loginName = "13800000001", phone = "13800000001",
-            name = "王经理", agentCode = "1001", agentName = "诺拉维奥新能源"))
+        manager()
         OkHttpClientManger.setOkHttpClient(OkHttpClientManger.getOkHttpClient()!!.newBuilder().addInterceptor { chain ->
             val request = chain.request()
             val response = chain.proceed(request)
@@ -62,10 +55,6 @@ class StorageTest : AppTest() {
     private fun last(path: String) = sent.last { it.path.endsWith(path) }
 
     override fun <T : Activity> follow(from: Activity, cls: Class<T>): T = super.follow(from, cls).also { settle() }
-
-    private fun row(rv: RecyclerView, text: String) = rows(rv).first { text in texts(it) }
-
-    private fun dialog(id: Int): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
 
     /** Taps [text] in the open picker sheet. */
     private fun pick(text: String) {
@@ -84,15 +73,6 @@ class StorageTest : AppTest() {
         assertTrue(name in texts(numDialog.window!!.decorView))
         numDialog.requireViewById<EditText>(R.id.et_num).setText(num)
         numDialog.requireViewById<View>(R.id.tv_confirm).performClick()
-    }
-
-    private fun <T> ask(request: (SimpleHttpCallBack<T>) -> Unit): T? {
-        var answer: T? = null
-        request(object : SimpleHttpCallBack<T> {
-            override fun onSuccess(t: T?) { answer = t }
-        })
-        settle()
-        return answer
     }
 
     @Test
@@ -139,7 +119,7 @@ class StorageTest : AppTest() {
         assertEquals("杭州一号仓", create.binding.tvStorageName.text.toString())
         create.binding.llSelectMateriel.performClick()
         val select = follow(create, SelectMaterielActivity::class.java)
-        assertEquals("W001", select.intent.getStringExtra("ware_code"))
+        assertEquals("W001", last("houseWareBill/selectMaterial").condition.getString("wareCode"))
         choose(select, "光伏组件(晶科)", "5")
         assertEquals("已选择(1)", select.binding.tvSelectNum.text.toString())
         select.binding.tvSelectOk.performClick()
@@ -148,14 +128,14 @@ class StorageTest : AppTest() {
 
         create.binding.tvSaveDraft.performClick()
         settle()
-        val draft = ask<Any> { HttpRequest.instance.queryBillDraft(hashMapOf("creator" to "王经理", "billType" to 2), it) } as JSONObject
+        val draft = call<Any> { HttpRequest.instance.queryBillDraft(hashMapOf("creator" to "王经理", "billType" to 2), it) } as JSONObject
         assertEquals("W001", draft.getString("wareCode"))
         assertEquals("5", draft.getJSONArray("billItemList").getJSONObject(0).getString("addNum"))
         create.binding.tvIn.performClick()
         settle()
         assertEquals("提交成功！", lastToast())
         assertTrue(create.isFinishing)
-        val stock = ask<PageResponse<ArrayList<MaterialBean>>> {
+        val stock = call<PageResponse<ArrayList<MaterialBean>>> {
             HttpRequest.instance.selectMaterial(hashMapOf("condition" to hashMapOf("wareCode" to "W001", "keyword" to "光伏组件")), it)
         }
         assertEquals("495", stock!!.data!!.single().num)

@@ -5,41 +5,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.View.MeasureSpec
-import androidx.recyclerview.widget.RecyclerView
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
-import com.norravio.huyong.bean.UserInfoBean
 import com.norravio.huyong.ui.MainActivity
-import com.norravio.huyong.utils.UserInfoUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-
-/** Signs in the project manager with the user the login saves (agent and user codes included). */
-fun AppTest.manager() {
-    loginAs("0", "13800000001")
-    UserInfoUtils.setUserInfo(UserInfoBean(id = "1", name = "王经理", phone = "13800000001", userCode = "U1001",
-        loginName = "13800000001", agentCode = "1001", agentName = "诺拉维奥新能源"))
-}
-
-/** Lays the list out tall enough to hold every row, then returns the last row showing [text], if any. */
-fun AppTest.rowOrNull(rv: RecyclerView, text: String): View? {
-    rv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 20000)
-    return (0 until rv.childCount).map { rv.getChildAt(it) }.lastOrNull { text in texts(it) }
-}
-
-fun AppTest.row(rv: RecyclerView, text: String): View {
-    var found: View? = null
-    waitFor("row $text") { rowOrNull(rv, text).also { found = it } != null }
-    return found!!
-}
 
 /** Opens the bottom choice dialog with [opener] and taps [text]; reopens it until the choice is listed. */
 fun AppTest.choose(opener: View, text: String) = waitFor("choice $text") {
@@ -61,10 +35,6 @@ fun AppTest.pickPhoto(activity: Activity, slot: View): ByteArray {
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     return bytes
 }
-
-
-/** What the server serves at [url]. */
-fun download(url: String): ByteArray = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.bytes()
 
 class WorkTest : AppTest() {
     @Test

@@ -66,6 +66,8 @@ class CancelAccountActivity :
                 super.onSuccess(t)
                 anyLayer.dismiss()
                 ToastUtils.showLong("账号注销成功")
+                mmkv.encode("login_password", "")
+                UserInfoUtils.setUserInfo(null)
                 ActivityUtils.finishAllActivities()
                 LoginActivity.start(this@CancelAccountActivity)
             }

@@ -53,9 +53,9 @@ class ClientManageActivity : BaseBindingActivity<ActivityClientManageBinding>(Ac
         //搜索
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The typed text is stored on IME search but no query is issued here. Returning
-                // false leaves the default editor action to run.
+                // Returning false leaves the default editor action to run.
                 search = v.text.toString()
+                queryList(1)
             }
             false
         }
@@ -89,6 +89,7 @@ class ClientManageActivity : BaseBindingActivity<ActivityClientManageBinding>(Ac
         val condition = hashMapOf<String, Any>()
         val loginId = UserInfoUtils.getUserInfo()?.loginName ?: ""
         condition["loginName"] = loginId
+        condition["keyword"] = search
         // Only records whose data status is "7" are listed on this screen.
         condition["dataStatusList"] = arrayListOf("7")
         val param = hashMapOf<String, Any>()

@@ -100,6 +100,7 @@ class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment
         val loginName = userInfo?.loginName ?: ""
         val condition = HashMap<String, Any>()
         condition["loginName"] = loginName
+        condition["keyword"] = search
         status?.let { condition["dataStatusList"] = it }
         HttpRequest.instance.queryCustomerList(
             HashMap<String, Any>().apply {

@@ -56,6 +56,8 @@ class SelectMaterielActivity :
 
     override fun initView() {
         setNavigationViewBg("选择物料")
+        wareCode = intent.getStringExtra("ware_code") ?: ""
+        wareName = intent.getStringExtra("ware_name") ?: ""
     }
 
     override fun initData() {
@@ -310,8 +312,7 @@ class SelectMaterielActivity :
 
     companion object {
         /**
-         * Extras are passed under "ware_code" and "ware_name". This class reads wareCode and
-         * wareName only from its own fields, which start empty.
+         * Extras are passed under "ware_code" and "ware_name" and read in initView.
          */
         fun start(context: Context, wareCode: String, wareName: String) {
             context.startActivity(

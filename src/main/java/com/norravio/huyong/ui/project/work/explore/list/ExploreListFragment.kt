@@ -50,8 +50,6 @@ class ExploreListFragment(val status: List<String>?) :
     override fun initListener() {
         binding.etSearch.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The search text is stored, but queryList does not add it to the request
-                // condition.
                 search = view.text.toString()
                 queryList(1)
             }
@@ -104,6 +102,7 @@ class ExploreListFragment(val status: List<String>?) :
         val query = HashMap<String, Any>()
         val userInfo = UserInfoUtils.getUserInfo()
         query["loginName"] = userInfo?.loginName ?: ""
+        query["keyword"] = search
         if (status != null) {
             query["dataStatusList"] = status
         }
