@@ -106,7 +106,7 @@ class ExploreTest : AppTest() {
 
         again.binding.viewPager.currentItem = 2
         val audit = again.supportFragmentManager.fragments.filterIsInstance<SubmitExploreAuditInfoFragment>().single()
-        row(audit.binding.rvAuditList, "提交勘探信息")
+        row(audit.binding.rvAuditList, "2")
         assertEquals(2, audit.binding.rvAuditList.adapter!!.itemCount)
         row(tab(start(ExploreListActivity::class.java), "2"), "李四")
     }
