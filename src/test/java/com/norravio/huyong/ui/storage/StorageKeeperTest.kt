@@ -144,8 +144,9 @@ class StorageKeeperTest : AppTest() {
         (orderTabs.getTitleView(2).parent as View).performClick()
         settle()
         val shipping = main.find<ShippingListFragment>().binding.rvList
-        assertTrue("merged 10 + 14", "x24" in texts(row(shipping, "HY202406087002")))
-        row(shipping, "HY202406087002").requireViewById<TextView>(R.id.tv_apply_deliver).also {
+        val toDeliver = row(shipping, "HY202406087002")
+        assertTrue("merged 10 + 14", "x24" in texts(toDeliver))
+        toDeliver.requireViewById<TextView>(R.id.tv_apply_deliver).also {
             assertEquals("申请发货", it.text.toString())
         }.performClick()
         val apply = follow(main, ApplyDeliverActivity::class.java)

@@ -23,9 +23,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 class ClientTest : AppTest() {
-    private fun tab(list: DataCompleteActivity, vararg status: String) =
+    private fun page(list: DataCompleteActivity, vararg status: String) =
         list.supportFragmentManager.fragments.filterIsInstance<DataCompleteFragment>()
-            .single { it.status == (if (status.isEmpty()) null else status.toList()) }.binding.rvList
+            .single { it.status == (if (status.isEmpty()) null else status.toList()) }.binding
+
+    private fun tab(list: DataCompleteActivity, vararg status: String) = page(list, *status).rvList
 
     @Test
     fun hubCountsTheServersClientsAndOpensItsScreens() {
@@ -109,7 +111,7 @@ class ClientTest : AppTest() {
         val all = tab(list)
         for (name in listOf("张三", "李四", "王五", "赵六", "孙七", "周八")) row(all, name)
         assertNull(rowOrNull(rejected, "张三"))
-        searchFor(list.supportFragmentManager.fragments.filterIsInstance<DataCompleteFragment>().single { it.status == null }.binding.etSearch, "张三")
+        searchFor(page(list).etSearch, "张三")
         waitFor("search") { rowTexts(all).size == 1 }
         row(all, "张三")
     }

@@ -20,8 +20,10 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 class ExploreTest : AppTest() {
-    private fun tab(list: ExploreListActivity, vararg status: String) =
-        list.supportFragmentManager.fragments.filterIsInstance<ExploreListFragment>().single { it.status == status.toList() }.binding.rvList
+    private fun page(list: ExploreListActivity, vararg status: String) =
+        list.supportFragmentManager.fragments.filterIsInstance<ExploreListFragment>().single { it.status == status.toList() }.binding
+
+    private fun tab(list: ExploreListActivity, vararg status: String) = page(list, *status).rvList
 
     /** From the exploration list's [status] tab, opens [name]'s details and goes on to the survey. */
     private fun openSurvey(name: String, vararg status: String): Intent {
@@ -74,7 +76,7 @@ class ExploreTest : AppTest() {
         for (name in listOf("张三", "李四")) row(tab(list, "0", "1"), name)
         for (name in listOf("张三", "李四", "王五", "赵六", "孙七", "周八")) row(tab(list), name)
         assertNull(rowOrNull(tab(list, "0", "1"), "王五"))
-        searchFor(list.supportFragmentManager.fragments.filterIsInstance<ExploreListFragment>().single { it.status!!.isEmpty() }.binding.etSearch, "孙七")
+        searchFor(page(list).etSearch, "孙七")
         waitFor("search") { rowTexts(tab(list)).size == 1 }
         row(tab(list), "孙七")
     }
