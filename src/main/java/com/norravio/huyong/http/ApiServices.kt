@@ -27,6 +27,7 @@ import com.norravio.huyong.bean.StockBean
 import com.norravio.huyong.bean.StorageBean
 import com.norravio.huyong.bean.StorageOrderBean
 import com.norravio.huyong.bean.VersionBean
+import com.norravio.huyong.bean.WareBillBean
 import com.norravio.librequest.PageResponse
 import com.norravio.librequest.Response
 
@@ -216,14 +217,11 @@ interface ApiServices {
     @POST("houseWareBillItem/list")
     fun queryStorageDetailsList(@Body param: RequestBody): Observable<Response<PageResponse<ArrayList<Any>>>>
 
-    /**
-     * This returns a paged list with untyped items, which the caller must convert.
-     */
     @POST("houseWareProduct/list")
-    fun realTimeList(@Body param: RequestBody): Observable<Response<PageResponse<ArrayList<Any>>>>
+    fun realTimeList(@Body param: RequestBody): Observable<Response<PageResponse<ArrayList<MaterialBean>>>>
 
     @POST("houseWareBill/list")
-    fun queryWareBillList(@Body param: RequestBody): Observable<Response<PageResponse<ArrayList<Any>>>>
+    fun queryWareBillList(@Body param: RequestBody): Observable<Response<PageResponse<ArrayList<WareBillBean>>>>
 
     /**
      * This reviews a warehouse bill. The decision and the bill id travel in the body.

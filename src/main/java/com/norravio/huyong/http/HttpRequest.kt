@@ -28,6 +28,7 @@ import com.norravio.huyong.bean.StockBean
 import com.norravio.huyong.bean.StorageBean
 import com.norravio.huyong.bean.StorageOrderBean
 import com.norravio.huyong.bean.VersionBean
+import com.norravio.huyong.bean.WareBillBean
 import com.norravio.librequest.Observe
 import com.norravio.librequest.PageResponse
 import com.norravio.librequest.RetrofitUtil
@@ -681,9 +682,8 @@ class HttpRequest<T> private constructor() {
      */
     fun realTimeList(
         map: HashMap<String, Any>,
-        callBack: SimpleHttpCallBack<PageResponse<ArrayList<Any>>>
+        callBack: SimpleHttpCallBack<PageResponse<ArrayList<MaterialBean>>>
     ) {
-        // Items are untyped (ArrayList<Any>); callers convert each element themselves.
         Observe.observe2(getService().realTimeList(createRequestBody(map)), callBack)
     }
 
@@ -702,7 +702,7 @@ class HttpRequest<T> private constructor() {
      */
     fun queryWareBillList(
         map: Map<String, Any?>,
-        callBack: SimpleHttpCallBack<PageResponse<ArrayList<Any>>>
+        callBack: SimpleHttpCallBack<PageResponse<ArrayList<WareBillBean>>>
     ) {
         Observe.observe2(getService().queryWareBillList(createRequestBody(map)), callBack)
     }

@@ -100,6 +100,7 @@ class StorageTest : AppTest() {
         assertEquals(1, bills.condition.getIntValue("billType"))
         assertEquals("13800000001", bills.condition.getString("loginName"))
         assertEquals(listOf("RK6001"), bills.rows.map { (it as JSONObject).getString("billCode") })
+        assertTrue(texts(row(list.binding.rvOutList, "RK6001")).containsAll(listOf("2024-06-01 09:00:00", "光伏组件(晶科)", "550W", "100", "块")))
         assertEquals("新增入库", list.requireViewById<TextView>(R.id.tv_right).text.toString())
         tapRightBar(list)
         assertEquals("新增入库", title(follow(list, CreateInOrderActivity::class.java)))
@@ -202,6 +203,7 @@ class StorageTest : AppTest() {
         assertEquals("PT02", stock.condition.getString("productTypeCode"))
         assertEquals("W002", stock.condition.getString("wareCode"))
         assertEquals(5, (stock.rows.single() as JSONObject).getIntValue("num"))
+        assertEquals(listOf("并网逆变器(古瑞瓦特) 10KW 5 台"), rowTexts(screen.binding.rvRight))
     }
 
     @Test

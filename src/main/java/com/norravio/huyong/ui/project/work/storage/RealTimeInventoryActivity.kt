@@ -10,8 +10,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.libbase.listener.OnNavigationRightClickListener
 import com.norravio.huyong.R
+import com.norravio.huyong.adapter.MaterielInventoryAdapter
 import com.norravio.huyong.base.BaseBindingActivity
 import com.norravio.huyong.bean.HouseAgentProductTypeBean
+import com.norravio.huyong.bean.MaterialBean
 import com.norravio.huyong.bean.StorageBean
 import com.norravio.huyong.databinding.ActivityRealTimeInventoryBinding
 import com.norravio.huyong.http.HttpRequest
@@ -33,7 +35,7 @@ class RealTimeInventoryActivity :
     private var storageList = arrayListOf<StorageBean>()
 
     private val materielTypeAdapter by lazy { StorageMaterielTypeAdapter() }
-    private val materielAdapter by lazy { StorageMaterielAdapter() }
+    private val materielAdapter by lazy { MaterielInventoryAdapter() }
 
     override fun initView() {
         setNavigationViewBg("实时库存")
@@ -71,7 +73,6 @@ class RealTimeInventoryActivity :
             }
 
             srlRefresh.setOnRefreshListener { queryStorageList(1) }
-            // curPage is never changed in this class, so every load-more asks for page 2.
             srlRefresh.setOnLoadMoreListener { queryStorageList(curPage + 1) }
             materielTypeAdapter.setOnItemClickListener { _, _, position ->
                 materielTypeAdapter.typeCheck = position
@@ -181,7 +182,7 @@ class RealTimeInventoryActivity :
                 put("productTypeCode", productTypeCode)
                 put("keyword", search)
             })
-        }, object : SimpleHttpCallBack<PageResponse<ArrayList<Any>>> {
+        }, object : SimpleHttpCallBack<PageResponse<ArrayList<MaterialBean>>> {
 
             override fun onStart() {
                 super.onStart()
@@ -206,8 +207,12 @@ class RealTimeInventoryActivity :
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(t: PageResponse<ArrayList<Any>>?) {
+            override fun onSuccess(t: PageResponse<ArrayList<MaterialBean>>?) {
                 super.onSuccess(t)
+                curPage = t?.currPage ?: 1
+                // Page 1 replaces the list, later pages append.
+                if (1 == curPage) materielAdapter.setList(t?.data)
+                else materielAdapter.addData(t?.data ?: arrayListOf())
             }
 
         })

@@ -9,6 +9,7 @@ import com.example.libbase.listener.OnNavigationRightClickListener
 import com.norravio.huyong.R
 import com.norravio.huyong.adapter.StorageOutInAdapter
 import com.norravio.huyong.base.BaseBindingActivity
+import com.norravio.huyong.bean.WareBillBean
 import com.norravio.huyong.databinding.ActivityStorageOutBinding
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.utils.UserInfoUtils
@@ -90,7 +91,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 Pair("keyword", search)
                 )
             )
-        ), object : SimpleHttpCallBack<PageResponse<ArrayList<Any>>> {
+        ), object : SimpleHttpCallBack<PageResponse<ArrayList<WareBillBean>>> {
             override fun onStart() {
                 super.onStart()
                 if (1 == page) binding.srlRefresh.finishRefresh()
@@ -106,7 +107,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(data: PageResponse<ArrayList<Any>>?) {
+            override fun onSuccess(data: PageResponse<ArrayList<WareBillBean>>?) {
                 super.onSuccess(data)
                 // The server's page number becomes the current page. A null response resets it to
                 // 1.
@@ -115,6 +116,9 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 if (data?.pageCount == curPage) {
                     binding.srlRefresh.finishLoadMoreWithNoMoreData()
                 }
+                // Page 1 replaces the list, later pages append.
+                if (1 == curPage) storageAdapter.setList(data?.data)
+                else storageAdapter.addData(data?.data ?: arrayListOf())
             }
         })
     }
