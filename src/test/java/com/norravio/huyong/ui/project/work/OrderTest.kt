@@ -91,6 +91,7 @@ class OrderTest : OrderTestBase() {
         manager()
         val screen = start(ReceiveGoodsAddressActivity::class.java)
         val b = screen.binding
+        settle()
         waitFor("default address") { b.etPhone.text.isNotEmpty() }
         val address = b.tvAddress.text.toString()
         b.tvAddress.text = ""
