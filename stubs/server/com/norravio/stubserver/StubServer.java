@@ -686,7 +686,7 @@ public class StubServer {
     }
 
     private Object auditBill(JSONObject q) {
-        JSONObject b = blank(q.get("billCode")) ? draft(null, null) : need("bills", "billCode", q.get("billCode"), "单据不存在");
+        JSONObject b = blank(q.get("billCode")) ? null : need("bills", "billCode", q.get("billCode"), "单据不存在");
         if (b == null) throw new Fail("请先保存单据");
         if (b.getIntValue("billStatus") != 0) throw new Fail("单据已提交");
         JSONObject w = one("warehouses", "wareCode", b.get("wareCode"));

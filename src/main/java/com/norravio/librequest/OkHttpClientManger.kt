@@ -25,9 +25,9 @@ object OkHttpClientManger {
                     interceptor.level = HttpLoggingInterceptor.Level.BASIC
                     builder.addInterceptor(interceptor)
                     //设置请求的超时时间
-                    builder.connectTimeout(10, TimeUnit.MINUTES)
-                    builder.readTimeout(20, TimeUnit.MINUTES)
-                    builder.writeTimeout(20, TimeUnit.MINUTES)
+                    builder.connectTimeout(10, TimeUnit.SECONDS)
+                    builder.readTimeout(20, TimeUnit.SECONDS)
+                    builder.writeTimeout(20, TimeUnit.SECONDS)
                     //错误重连
                     builder.retryOnConnectionFailure(true)
                     okHttpClient = builder.build()

@@ -2,6 +2,7 @@ package com.norravio.huyong
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import com.norravio.librequest.OkHttpClientManger
 import com.norravio.stubserver.StubServer
 import com.norravio.librequest.Observe2Observer
 import com.norravio.librequest.callback.SimpleHttpCallBack
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observer
 import io.reactivex.plugins.RxJavaPlugins
@@ -25,6 +28,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Runs the app in Robolectric against the replacement server, which every request is sent to. */
@@ -85,6 +91,29 @@ abstract class AppTest {
         }
     }
 
+    /** From now on, each request that [fails] picks by its path and JSON body is lost, as on a dropped connection. */
+    fun failWhen(fails: (path: String, body: String) -> Boolean) {
+        val client = OkHttpClientManger.getOkHttpClient()!!
+        OkHttpClientManger.setOkHttpClient(client.newBuilder().addInterceptor { chain ->
+            val request = chain.request()
+            val body = if (request.body?.contentType()?.subtype == "json") Buffer().also { request.body!!.writeTo(it) }.readUtf8() else ""
+            if (fails(request.url.encodedPath, body)) throw IOException("网络连接失败")
+            chain.proceed(request)
+        }.build())
+    }
+
+    /** Pulls [srl] as a swipe does, up for its next page or down to refresh; returns the state it rests in once its requests have ended. */
+    fun pull(srl: SmartRefreshLayout, up: Boolean = true): RefreshState {
+        watchRequests()
+        srl.setNoMoreData(false)
+        check(if (up) srl.autoLoadMore() else srl.autoRefresh())
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            settle()
+        }
+        return srl.state
+    }
+
     /** Saves the user of [role] as a login would, so the app starts past the login screen. */
     fun loginAs(role: String, loginName: String) {
         MMKV.defaultMMKV().encode("action_login_account_role", role)
@@ -101,6 +130,9 @@ abstract class AppTest {
     }
 
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+
+    /** Starts [cls] and recreates it as a rotation does, the system restoring its fragments; returns the new screen. */
+    fun <T : Activity> recreated(cls: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(cls, intent).setup().recreate().get()
 
     /** Starts the screen [from] asked for, checking it is [cls]. */
     open fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

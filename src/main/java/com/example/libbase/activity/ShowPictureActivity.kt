@@ -128,7 +128,8 @@ class ShowPictureActivity : BaseActivity<ActivityShowPictureBinding>() {
     }
 
     override fun onDestroy() {
-        finishAfterTransition()
+        // A screen recreated for a configuration change stays open.
+        if (!isChangingConfigurations) finishAfterTransition()
         super.onDestroy()
     }
 

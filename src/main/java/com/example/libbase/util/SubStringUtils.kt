@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.TimeUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * 描述：截取字符串，为空时返回空串
@@ -56,7 +57,7 @@ fun String?.parse(pattern: String): String {
 fun Double.removeTrailingZeros(): String {
     // Example: 2.50 formats as "2.5" and 3.0 as "3.0", which then becomes "3". The regex strips
     // trailing zeros and a bare dot.
-    val formattedString = String.format("%.1f", this) // 保留一位小数
+    val formattedString = String.format(Locale.ROOT, "%.1f", this) // 保留一位小数
     return formattedString.replace("\\.?0*$".toRegex(), "") // 去除尾部的零和可能存在的小数点
 }
 

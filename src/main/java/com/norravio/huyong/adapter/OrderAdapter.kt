@@ -49,13 +49,13 @@ class OrderAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.adapte
         // The picture and the amount both come from the first material only.
         ImageUtils.load(
             context, if (item.materialList != null)
-                item.materialList!![0]?.img ?: "" else "", holder.getView(R.id.siv_product))
+                item.materialList!!.firstOrNull()?.img ?: "" else "", holder.getView(R.id.siv_product))
 
         holder.setText(R.id.tv_name, str)
         holder.setText(
             R.id.tv_amount,
             "¥" + if (item.materialList != null)
-                item.materialList!![0]?.price ?: "0" else "0"
+                item.materialList!!.firstOrNull()?.price ?: "0" else "0"
         )
         if (check.containsKey(holder.layoutPosition)) {
             holder.setImageResource(R.id.iv_check, R.mipmap.icon_check)

@@ -12,8 +12,8 @@ import com.norravio.librequest.exception.ApiException
 class PersonAdapter : BaseQuickAdapter<MaterialBean, BaseViewHolder>(R.layout.adapter_person) {
 
     /**
-     * Selected rows, keyed by layout position. convert only reads this map, so changing it needs a
-     * row refresh to update the icon.
+     * Selected rows, keyed by layout position, and cleared when a new list replaces the rows. convert
+     * only reads this map, so changing it needs a row refresh to update the icon.
      */
     var check: LinkedHashMap<Int, MaterialBean> = LinkedHashMap()
 
@@ -48,6 +48,7 @@ class PersonAdapter : BaseQuickAdapter<MaterialBean, BaseViewHolder>(R.layout.ad
 
                 override fun onSuccess(t: ArrayList<MaterialBean>?) {
                     super.onSuccess(t)
+                    personAdapter.check.clear()
                     personAdapter.setList(t)
                 }
             })

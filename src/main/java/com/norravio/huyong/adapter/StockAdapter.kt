@@ -100,11 +100,16 @@ class StockAdapter(val stockListFragment: StockListFragment) :
                 val rvList = it.getView<RecyclerView>(R.id.rv_list)
                 if (rvList != null) {
                     rvList.adapter = adapter
+                    // A new list clears the selection, and the counter follows.
+                    adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                        override fun onChanged() {
+                            tvNum?.text = "${adapter.check.size}"
+                        }
+                    })
                     adapter.setOnItemClickListener { _, _, position ->
                         val item = adapter.getItem(position)
-                        // Selection is keyed by adapter position, and a tap toggles it. Positions
-                        // come from the current list, so a new query can leave keys that point at
-                        // different people.
+                        // Selection is keyed by adapter position, and a tap toggles it. A new
+                        // query's list clears it, so keys always point at the listed people.
                         if (adapter.check.containsKey(position)) {
                             adapter.check.remove(position)
                         } else {

@@ -138,8 +138,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(inflate:(LayoutInflater)->V
             val mimeTypeMap = MimeTypeMap.getSingleton()
             val type = mimeTypeMap.getMimeTypeFromExtension(suffix)
             val intent = Intent("android.intent.action.VIEW")
-            intent.type = type
-            intent.data = Uri.parse(url)
+            intent.setDataAndType(Uri.parse(url), type)
 
             try {
                 startActivity(intent)

@@ -240,11 +240,15 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
                             finish()
                         }
                         override fun onFail(e: Exception?) {
+                            ToastUtils.showLong("安装失败")
                         }
                     })
                 }
                 override fun onFail(e: Exception) {
                     Log.i("LaunchActivity", "InstallUtils---onFail:" + e.message)
+                    // The progress is hidden again, so the user sees the failure and may retry.
+                    layer.getView<RelativeLayout>(R.id.rl_progress)?.visibility = View.GONE
+                    ToastUtils.showLong("下载失败")
 
                 }
                 override fun onLoading(total: Long, current: Long) {

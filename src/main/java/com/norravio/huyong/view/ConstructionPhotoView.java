@@ -153,14 +153,13 @@ public class ConstructionPhotoView extends FrameLayout {
      * @param dataType
      */
     public void setBaseInfo(int type, String dataType) {
-        // Both fields are set before the worker thread starts so its callbacks and later uploads
-        // see the new values.
+        // Both fields are set before the list is rebuilt so later uploads see the new values.
         this.type = type;
         this.dataType = dataType;
-        // Cleared on the calling thread; samples and the placeholder are then re-added, with the
-        // placeholder last.
+        // Rebuilt on the calling thread, before setData or a tap can reach the list: samples first,
+        // with the placeholder last.
         photoList.clear();
-        new Thread(() -> {
+        {
             // Unlisted codes, including "10" and "11", add no sample image, leaving only the
             // placeholder in new-data mode.
             if ("1".equals(dataType)) {
@@ -207,7 +206,7 @@ public class ConstructionPhotoView extends FrameLayout {
                 photoList.add(new ConstructionImgBean("", "", 0, 0));
             }
             uploadPhotoAdapter.setList(photoList);
-        }).start();
+        }
     }
 
     public void setData(ConstructionImgBean constructionImgBeans) {
@@ -279,8 +278,7 @@ public class ConstructionPhotoView extends FrameLayout {
 
             @Override
             public void onCompleted() {
-                // Dismissed only when the last file completes; if an earlier file fails, no later
-                // call reaches this check.
+                // Dismissed when the last file completes; a failed file ends the batch in onError.
                 if (index == photos.size() - 1) {
                     hide();
                 }
@@ -288,6 +286,9 @@ public class ConstructionPhotoView extends FrameLayout {
 
             @Override
             public void onError(ApiException e) {
+                // The batch stops here: the photos uploaded before it are shown, the dialog closes.
+                uploadPhotoAdapter.setList(photoList);
+                hide();
                 ToastUtils.showLong(e.getMessage());
             }
 

@@ -67,6 +67,7 @@ class LoginTest : AppTest() {
             login.submit(account, "123456")
             assertEquals(expected, mainTabs(login))
             assertEquals(account, UserInfoUtils.getUserInfo()?.loginName)
+            assertEquals("the password is not kept", "", MMKV.defaultMMKV().decodeString("login_password"))
         }
     }
 

@@ -36,4 +36,18 @@ class MainTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("正在安装程序", lastToast())
     }
+
+    @Test
+    fun aFailedDownloadIsToldAndCanBeRetried() {
+        loginAs("0", "13800000001")
+        failWhen { path, _ -> path.endsWith("systemConfig/queryOne") }
+        val main = start(MainActivity::class.java)
+        waitFor("the update dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_update) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_update)!!.performClick()
+        waitFor("the failure") { lastToast() == "下载失败" }
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.rl_progress)!!.visibility)
+        assertTrue(dialog.isShowing)
+        assertFalse(main.isFinishing)
+    }
 }

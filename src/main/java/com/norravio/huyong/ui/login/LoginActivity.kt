@@ -221,7 +221,8 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>(ActivityLoginBin
                 override fun onSuccess(t: LoginBean?) {
                     super.onSuccess(t)
                     mmkv.encode("login_account", account)
-                    mmkv.encode("login_password", pwd)
+                    // The password is not kept: a copy saved by an earlier login is cleared.
+                    mmkv.encode("login_password", "")
                     mmkv.encode("action_login_account_role", t?.rolemenu)
                     val accountList = arrayListOf<UserInfoBean?>()
                     //保存登录过的账号信息

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.ClipData
 import android.content.ContentUris
 import android.content.DialogInterface
 import android.content.Intent
@@ -31,6 +32,7 @@ import com.norravio.huyong.ui.MainActivity
 import com.norravio.huyong.ui.construction.home.AuditDetailsActivity
 import com.norravio.huyong.ui.construction.home.ConstructionDetailsActivity
 import com.norravio.huyong.ui.construction.home.ConstructionListFragment
+import com.norravio.huyong.ui.construction.home.SchemeInfoFragment
 import com.norravio.huyong.ui.construction.home.StayConstructionDetailsActivity
 import com.norravio.huyong.ui.construction.my.MyInsuranceActivity
 import org.junit.Assert.assertEquals
@@ -69,12 +71,12 @@ class ConstructionTest : AppTest() {
     private val screens = listOf(StayConstructionDetailsActivity::class.java, ConstructionDetailsActivity::class.java,
         AuditDetailsActivity::class.java, AuditDetailsActivity::class.java, AuditDetailsActivity::class.java)
 
-    /** Opens the first task of the tab [status] and returns the screen it started. */
-    private fun openTask(main: MainActivity, status: Int): Activity {
+    /** Opens the first task of the tab [status] and returns the screen it started, [recreate]d as by a rotation. */
+    private fun openTask(main: MainActivity, status: Int, recreate: Boolean = false): Activity {
         val rv = list(main, status)
         waitFor("tab $status") { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_code) != null }
         rv.click(0)
-        return follow(main, screens[status])
+        return if (recreate) recreated(screens[status], shadowOf(main).nextStartedActivity) else follow(main, screens[status])
     }
 
     private fun pickDate(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
@@ -112,7 +114,8 @@ class ConstructionTest : AppTest() {
     @Test
     fun signInWithPickedDatesMovesTheTaskOn() {
         val main = main("1")
-        val task = openTask(main, 0)
+        val task = openTask(main, 0, recreate = true)
+        assertEquals(1, (task as StayConstructionDetailsActivity).supportFragmentManager.fragments.count { it is SchemeInfoFragment })
         waitFor("scheme") { task.view<TextView>(R.id.tv_client_user_nam).text == "吴九" }
         assertTrue(texts(task.window.decorView).containsAll(listOf("业主联系电话：13900000901", "李师傅", "注意屋面防水", "组件排布图.pdf")))
         task.view<View>(R.id.ll_go_time).performClick()
@@ -162,6 +165,24 @@ class ConstructionTest : AppTest() {
     }
 
     @Test
+    fun aFailedUploadStillShowsThePhotosUploadedBeforeIt() {
+        val main = main("1")
+        val task = openTask(main, 1)
+        val slot = photos(task, R.id.cpv_holder1)
+        waitFor("samples") { slot.adapter!!.itemCount == 3 && slot.findViewHolderForAdapterPosition(2) != null }
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        var uploads = 0
+        failWhen { path, _ -> path.endsWith("uploadFile") && ++uploads == 2 }
+        slot.click(2)
+        val pick = shadowOf(task).nextStartedActivityForResult
+        val picked = (1..2).map { Uri.fromFile(File(task.cacheDir, "roof$it.jpg").apply { writeBytes(byteArrayOf(1, 2, it.toByte())) }) }
+        val clip = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
+        shadowOf(task).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        waitFor("the photo uploaded before the failed one") { slot.adapter!!.itemCount == 4 }
+        assertFalse("the loading dialog closes", ShadowDialog.getShownDialogs().any { it.isShowing })
+    }
+
+    @Test
     fun auditProgressShowsAndOnlyRejectedTasksAreEditable() {
         val main = main("3")
         for ((status, result) in listOf(3 to listOf("【通过】", "施工规范，审核通过"), 4 to listOf("【不通过】", "接地照片缺失，请补拍"))) {
@@ -194,7 +215,10 @@ class ConstructionTest : AppTest() {
         val slot = photos(task, R.id.cpv_holder1)
         waitFor("samples and photos") { slot.adapter!!.itemCount == 4 && slot.findViewHolderForAdapterPosition(3) != null }
         slot.click(3)
-        val viewer = follow(task, ShowPictureActivity::class.java)
+        val shown = Robolectric.buildActivity(ShowPictureActivity::class.java, shadowOf(task).nextStartedActivity).setup()
+        val first = shown.get()
+        val viewer = shown.recreate().get()
+        assertFalse("a rotation keeps the viewer open", first.isFinishing)
         val indicator = viewer.view<TextView>(com.example.libbase.R.id.tvIndicator)
         assertEquals("4/4", indicator.text.toString())
         val pager = viewer.view<ViewPager>(com.example.libbase.R.id.viewPager)

@@ -14,6 +14,7 @@ import com.norravio.huyong.ui.project.msg.MessageFragment
 import com.norravio.huyong.ui.project.wait.WaitDetailsActivity
 import com.norravio.huyong.ui.project.wait.WaitFragment
 import org.junit.Assert.assertEquals
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -69,6 +70,17 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun aFailedNewsPageStopsTheFooter() {
+        val main = mainOnTab(0)
+        homeBusiness(main).binding.llInformationMore.performClick()
+        val more = follow(main, InformationMoreActivity::class.java)
+        waitFor("first page") { more.homeInformationAdapter.itemCount == 10 }
+        failWhen { path, _ -> path.endsWith("houseNews/list") }
+        assertEquals(RefreshState.None, pull(more.binding.srlRefresh))
+        assertEquals(10, more.homeInformationAdapter.itemCount)
+    }
+
+    @Test
     fun todoTabOpensADetail() {
         val main = mainOnTab(2)
         val wait = main.supportFragmentManager.fragments.first { it is WaitFragment } as WaitFragment
@@ -77,6 +89,9 @@ class HomeTest : AppTest() {
         assertEquals("勘探审核 2024-05-02 12:22", rowTexts(rv)[0])
         rv.getChildAt(0).performClick()
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.siv_is_read)!!.visibility)
+        rv.adapter!!.notifyDataSetChanged()
+        val read = rows(rv).map { it.findViewById<View>(R.id.siv_is_read)!!.visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), read)
         val detail = follow(main, WaitDetailsActivity::class.java)
         assertEquals("勘探审核", title(detail))
         assertEquals("2024-05-02 12:22", detail.binding.tvTime.text.toString())

@@ -100,6 +100,10 @@ class StorageKeeperTest : AppTest() {
         row(row(stock, "诺拉维奥新能源(17)").requireViewById(R.id.rv_list), "并网逆变器").requireViewById<View>(R.id.tv_stock_complete).performClick()
         settle()
         val people = dialog(R.id.tv_total_num)
+        row(people.requireViewById(R.id.rv_list), "吴九").performClick()
+        searchFor(people.requireViewById(R.id.et_search), "无此人")
+        settle()
+        assertEquals("a new list clears the checks", "0", people.requireViewById<TextView>(R.id.tv_total_num).text.toString())
         people.requireViewById<View>(R.id.tv_confirm).performClick()
         settle()
         assertEquals("请选择要分配的订单", lastToast())
@@ -108,7 +112,7 @@ class StorageKeeperTest : AppTest() {
 
     @Test
     fun orderListsShowOrdersByStatus() {
-        val orders = main().find<OrderListFragment>()
+        val orders = recreated(MainActivity::class.java).also { settle() }.find<OrderListFragment>()
         val tabs = orders.childFragmentManager.fragments.filterIsInstance<OrderListChildrenFragment>().associateBy { it.orderStatus }
         assertEquals(listOf("待备货", "待发货", "待签收", "已完成"), texts(orders.binding.stlOrder))
         val toPrepare = rowTexts(tabs.getValue(4).binding.rvList).single()

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.construction.home
 
+import android.os.Bundle
 import android.util.Log
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.base.BaseBindingFragment
@@ -14,8 +15,13 @@ import com.norravio.librequest.exception.ApiException
 /**
  * 施工详情-审核信息
  */
-class AuditFragment(val customerCode: String) :
+class AuditFragment() :
     BaseBindingFragment<FragmentAuditBinding>(FragmentAuditBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(customerCode: String) : this() {
+        arguments = Bundle().apply { putString("customerCode", customerCode) }
+    }
+    val customerCode: String get() = requireArguments().getString("customerCode", "")
 
     /**
      * Reuses the adapter from the explore audit screen, so items are AuditNodeBean lists.

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.construction.home
 
+import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.example.libbase.activity.ScanActivity
@@ -23,7 +24,13 @@ import org.greenrobot.eventbus.Subscribe
  * show delete, and passes mode 1 (else 2) to every photo holder. bean may be null; the request
  * maps then carry the text "null" for its codes.
  */
-class ConstructionInfoFragment(val showBottomBtn: Boolean, val bean: ConstructionCustomerBean?): BaseBindingFragment<FragmentConstructionInfoBinding>(FragmentConstructionInfoBinding::inflate) {
+class ConstructionInfoFragment(): BaseBindingFragment<FragmentConstructionInfoBinding>(FragmentConstructionInfoBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(showBottomBtn: Boolean, bean: ConstructionCustomerBean?) : this() {
+        arguments = Bundle().apply { putBoolean("showBottomBtn", showBottomBtn); putSerializable("bean", bean) }
+    }
+    val showBottomBtn: Boolean get() = requireArguments().getBoolean("showBottomBtn")
+    val bean: ConstructionCustomerBean? get() = requireArguments().getSerializable("bean") as ConstructionCustomerBean?
     private lateinit var snAdapter1: SnAdapter
     private lateinit var snAdapter2: SnAdapter
     private lateinit var snAdapter3: SnAdapter

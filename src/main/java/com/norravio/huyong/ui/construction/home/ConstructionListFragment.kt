@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.construction.home
 
+import android.os.Bundle
 import com.norravio.huyong.R
 import com.norravio.huyong.adapter.ConstructionListAdapter
 import com.norravio.huyong.base.BaseBindingFragment
@@ -17,7 +18,12 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * status is sent as the query filter and also picks which detail screen an item opens.
  */
-class ConstructionListFragment(val status: String) : BaseBindingFragment<FragmentConstructionListBinding>(FragmentConstructionListBinding::inflate) {
+class ConstructionListFragment() : BaseBindingFragment<FragmentConstructionListBinding>(FragmentConstructionListBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(status: String) : this() {
+        arguments = Bundle().apply { putString("status", status) }
+    }
+    val status: String get() = requireArguments().getString("status", "")
     private var curPage=1
     val listAdapter: ConstructionListAdapter by lazy(LazyThreadSafetyMode.NONE) {
         ConstructionListAdapter()

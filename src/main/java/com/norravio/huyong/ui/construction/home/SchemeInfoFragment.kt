@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.construction.home
 
+import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -19,12 +20,18 @@ import com.norravio.librequest.exception.ApiException
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Takes its arguments through the constructor, so isShowBottomSignBtn and data are lost if the
- * system recreates the fragment. data may be null, and then the request keys built from it carry
+ * Keeps isShowBottomSignBtn and data in its arguments, so a fragment the system recreates has them
+ * too. data may be null, and then the request keys built from it carry
  * the text "null".
  */
-class SchemeInfoFragment(private val isShowBottomSignBtn: Boolean, val data: ConstructionCustomerBean?) :
+class SchemeInfoFragment() :
     BaseBindingFragment<FragmentSchemeInfoBinding>(FragmentSchemeInfoBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(isShowBottomSignBtn: Boolean, data: ConstructionCustomerBean?) : this() {
+        arguments = Bundle().apply { putBoolean("isShowBottomSignBtn", isShowBottomSignBtn); putSerializable("data", data) }
+    }
+    private val isShowBottomSignBtn: Boolean get() = requireArguments().getBoolean("isShowBottomSignBtn")
+    val data: ConstructionCustomerBean? get() = requireArguments().getSerializable("data") as ConstructionCustomerBean?
     val drawingAdapter by lazy { DrawingAdapter() }
     private var dispatcherCode = ""
     private var headCode = ""

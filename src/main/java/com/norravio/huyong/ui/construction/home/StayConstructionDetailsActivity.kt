@@ -22,9 +22,10 @@ class StayConstructionDetailsActivity :
     }
 
     override fun initData() {
-        // Passes true so this screen allows editing and signing. A new fragment is added each time
-        // initData runs.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, SchemeInfoFragment(true, bean)).commit()
+        // Passes true so this screen allows editing and signing. A recreated screen keeps the
+        // fragment the system restored.
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null)
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, SchemeInfoFragment(true, bean)).commit()
     }
 
     override fun initListener() {

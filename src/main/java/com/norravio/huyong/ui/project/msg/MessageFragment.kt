@@ -2,6 +2,7 @@ package com.norravio.huyong.ui.project.msg
 
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.KeyboardUtils
+import com.norravio.huyong.R
 import com.norravio.huyong.adapter.MessageAdapter
 import com.norravio.huyong.base.BaseBindingFragment
 import com.norravio.huyong.databinding.FragmentMessageBinding
@@ -19,7 +20,7 @@ class MessageFragment :
         binding.rvMsgList.layoutManager = LinearLayoutManager(requireActivity())
         messageAdapter = MessageAdapter()
         binding.rvMsgList.adapter = messageAdapter
-        messageAdapter.setEmptyView(2131492973)
+        messageAdapter.setEmptyView(R.layout.adapter_no_data)
         messageAdapter.isUseEmpty = true
     }
 

@@ -142,12 +142,12 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                     binding.tvStorageName.text = it.sendWare ?: "无"
                     binding.tvWeight.text = (it.estimatedWeight?.toString() ?: "无").toString()
                     binding.tvRemark.text = it.remark ?: "无"
-                    // Missing fields are shown as "无". Because the editable fields get that text
-                    // too, saving without editing sends "无" back as the value.
-                    binding.etLicensePlateNumber.setText(it.carLicense ?: "无")
-                    binding.etDriver.setText(it.driverName ?: "无")
-                    binding.etPhone.setText(it.phoneNumber ?: "无")
-                    binding.etIDCardNo.setText(it.idNumber ?: "无")
+                    // Missing fields are shown as "无", except in the editable fields, which stay
+                    // empty so that saving without editing does not send "无" back as the value.
+                    binding.etLicensePlateNumber.setText(it.carLicense ?: "")
+                    binding.etDriver.setText(it.driverName ?: "")
+                    binding.etPhone.setText(it.phoneNumber ?: "")
+                    binding.etIDCardNo.setText(it.idNumber ?: "")
                     licenseUrl1 = it.drivingLicense ?: ""
                     licenseUrl2 = it.driverLicense ?: ""
                     ImageUtils.load(this@CarDispatchDetailsActivity, licenseUrl1, binding.sivRunLicense)

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.storage.order
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.R
 import com.norravio.huyong.adapter.StorageOrderAdapter
@@ -15,10 +16,15 @@ import com.norravio.librequest.exception.ApiException
 /**
  * 订单列表（仓储）
  */
-class OrderListChildrenFragment(val orderStatus: Int) :
+class OrderListChildrenFragment() :
     BaseBindingFragment<FragmentOrderListChildrenBinding>(
         FragmentOrderListChildrenBinding::inflate
     ) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(orderStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("orderStatus", orderStatus) }
+    }
+    val orderStatus: Int get() = requireArguments().getInt("orderStatus")
 
     private var curPage = 1
 

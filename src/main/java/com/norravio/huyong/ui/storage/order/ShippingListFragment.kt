@@ -26,7 +26,7 @@ class ShippingListFragment : BaseBindingFragment<FragmentShippingListBinding>(Fr
 
     override fun initData() {
         binding.rvList.adapter = adapter
-        adapter.setEmptyView(2131492973)
+        adapter.setEmptyView(R.layout.adapter_no_data)
         adapter.isUseEmpty = true
     }
 

@@ -1,6 +1,7 @@
 package com.norravio.huyong.ui.storage.order
 
 import com.blankj.utilcode.util.ToastUtils
+import com.norravio.huyong.R
 import com.norravio.huyong.adapter.StockAdapter
 import com.norravio.huyong.base.BaseBindingFragment
 import com.norravio.huyong.bean.MaterialBean
@@ -19,7 +20,7 @@ class StockListFragment : BaseBindingFragment<FragmentStockListBinding>(Fragment
 
     override fun initView() {
         binding.rvList.adapter = adapter
-        adapter.setEmptyView(2131492973)
+        adapter.setEmptyView(R.layout.adapter_no_data)
         adapter.isUseEmpty = true
     }
 

@@ -12,6 +12,7 @@ import com.norravio.huyong.ui.project.work.client.ClientManageActivity
 import com.norravio.huyong.ui.project.work.client.DataCompleteActivity
 import com.norravio.huyong.ui.project.work.client.DataCompleteFragment
 import com.norravio.huyong.ui.project.work.client.DataCompleteSubmitActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -103,7 +104,7 @@ class ClientTest : AppTest() {
     @Test
     fun dataCompletionTabsListClientsByStatus() {
         manager()
-        val list = start(DataCompleteActivity::class.java)
+        val list = recreated(DataCompleteActivity::class.java)
         val rejected = tab(list, "4")
         row(rejected, "赵六").performClick()
         assertEquals("com.norravio.huyong.ui.project.work.explore.submit.SubmitExploreActivity", nextStarted(list))
@@ -126,5 +127,17 @@ class ClientTest : AppTest() {
         searchFor(manage.binding.etSearch, "KH202406005")
         waitFor("search") { rowTexts(manage.binding.rvManageList).size == 1 }
         row(manage.binding.rvManageList, "KH202406005")
+    }
+
+    @Test
+    fun aFailedPageStopsTheFooterOfEachClientList() {
+        manager()
+        failWhen { path, body -> path.endsWith("appDataColloctionlist") && "\"currPage\":2" in body }
+        val manage = start(ClientManageActivity::class.java)
+        row(manage.binding.rvManageList, "KH202406005")
+        assertEquals(RefreshState.None, pull(manage.binding.srlRefresh))
+        val all = page(start(DataCompleteActivity::class.java))
+        row(all.rvList, "张三")
+        assertEquals(RefreshState.None, pull(all.srlRefresh))
     }
 }

@@ -1,7 +1,16 @@
 package com.norravio.huyong.ui.project.work
 
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import com.norravio.huyong.AppTest
+import com.norravio.huyong.R
+import com.norravio.huyong.bean.CustomBean
+import com.norravio.huyong.bean.ExploreBean
+import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.ui.project.work.client.DataCompleteSubmitActivity
 import com.norravio.huyong.ui.project.work.explore.ExploreActivity
 import com.norravio.huyong.ui.project.work.explore.ExploreListActivity
@@ -15,7 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -68,7 +79,7 @@ class ExploreTest : AppTest() {
     @Test
     fun listTabsFilterByStatusAndRejectedOnesStayClosed() {
         manager()
-        val list = start(ExploreListActivity::class.java)
+        val list = recreated(ExploreListActivity::class.java)
         assertEquals(listOf("驳回", "待勘探", "待设计", "审核中", "全部"), (0 until 5).map { list.binding.stlHome.getTitleView(it).text.toString() })
         row(tab(list, "4"), "赵六").performClick()
         assertNull(nextStarted(list))
@@ -93,6 +104,8 @@ class ExploreTest : AppTest() {
         choose(survey.base().llExploreUser, "李师傅")
         val gate = pickPhoto(survey, row(survey.house().rvItem1, "正大门"))
         waitFor("gate photo") { survey.house().tvItem1Tips.text.toString() == "正大门照片（1/10）" }
+        pickPhoto(survey, rows(survey.house().rvItem4).last())
+        waitFor("video") { survey.house().tvItem5Tips.text.toString() == "现场视频（1/2）" }
         survey.binding.etLocationAddress.setText("浙江省杭州市临平区塘栖镇")
         survey.binding.tvStorage.performClick()
         waitFor("saved") { lastToast() == "暂存成功！" }
@@ -103,6 +116,9 @@ class ExploreTest : AppTest() {
             listOf(etStreet.text, tvExploreMode.text, tvExploreUser.text, etExploreUserPhone.text).map { it.toString() } })
         val saved = again.supportFragmentManager.fragments.filterIsInstance<SubmitExploreHouseInfoFragment>().single().list1
         assertEquals(String(gate), String(download(saved.first())))
+        val house = again.supportFragmentManager.fragments.filterIsInstance<SubmitExploreHouseInfoFragment>().single()
+        assertEquals("现场视频（1/2）", again.house().tvItem5Tips.text.toString())
+        assertEquals("a video whose frame could not be read is saved without a cover", listOf(""), house.coverList)
         again.binding.etLocationAddress.setText("浙江省杭州市临平区塘栖镇")
         again.binding.tvSubmit.performClick()
         assertEquals(1, again.binding.viewPager.currentItem)
@@ -114,6 +130,39 @@ class ExploreTest : AppTest() {
         row(audit.binding.rvAuditList, "2")
         assertEquals(2, audit.binding.rvAuditList.adapter!!.itemCount)
         row(tab(start(ExploreListActivity::class.java), "2"), "李四")
+    }
+
+    @Test
+    fun deletingASavedVideoKeepsTheOtherOnesCover() {
+        manager()
+        val survey = survey(Intent(RuntimeEnvironment.getApplication(), SubmitExploreActivity::class.java)
+            .putExtra("custom_bean", CustomBean(customerCode = "C1001", customerName = "张三")))
+        waitFor("saved videos") { survey.house().tvItem5Tips.text.toString() == "现场视频（2/2）" }
+        rows(survey.house().rvItem4)[0].findViewById<View>(R.id.iv_delete)!!.performClick()
+        assertEquals("现场视频（1/2）", survey.house().tvItem5Tips.text.toString())
+        survey.binding.etLocationAddress.setText("浙江省杭州市临平区乔司街道")
+        survey.binding.tvStorage.performClick()
+        waitFor("saved") { lastToast() == "暂存成功！" }
+        val saved = call<ExploreBean> { HttpRequest.instance.queryExploreInfo(hashMapOf("customerCode" to "C1001"), it) }!!.houseimg!!
+        assertEquals(listOf("video-1.mp4" to "video-1.jpg"), saved.filter { it.explorateImgType == "scene_video" }
+            .map { it.explorateImgUrl!!.substringAfterLast('/') to it.explorateVideoPage?.substringAfterLast('/') })
+    }
+
+    @Test
+    fun aFailedUploadStillShowsThePhotosUploadedBeforeIt() {
+        manager()
+        val survey = survey(openSurvey("王五", "3", "5", "6"))
+        var uploads = 0
+        failWhen { path, _ -> path.endsWith("uploadFile") && ++uploads == 2 }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        row(survey.house().rvItem1, "正大门").performClick()
+        val request = shadowOf(survey).nextStartedActivityForResult
+        val picked = (1..2).map { Uri.fromFile(File.createTempFile("photo", ".jpg").apply { writeBytes("photo $it".toByteArray()) }) }
+        val clip = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
+        shadowOf(survey).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        waitFor("the photo uploaded before the failed one") { survey.house().tvItem1Tips.text.toString() == "正大门照片（1/10）" }
+        assertEquals("网络连接失败", lastToast())
+        assertEquals(2, survey.house().rvItem1.adapter!!.itemCount)
     }
 
     @Test

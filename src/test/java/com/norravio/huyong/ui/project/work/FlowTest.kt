@@ -60,7 +60,7 @@ class FlowTest : OrderTestBase() {
     @Test
     fun stockPreparationListsOrdersByStatusAndSearch() {
         manager()
-        val screen = start(SignedOrderActivity::class.java)
+        val screen = recreated(SignedOrderActivity::class.java)
         val tab = { status: Int -> fragment<SignedOrderFragment>(screen) { it.orderStatus == status }.requireView() }
         waitFor("both tabs") { names(list(tab(4))) == listOf("吴九") && names(list(tab(5))) == listOf("郑十") }
         search(tab(5), list(tab(5)), "吴九", none)

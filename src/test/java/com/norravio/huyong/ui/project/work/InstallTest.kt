@@ -9,6 +9,7 @@ import com.norravio.huyong.ui.project.work.install.BuildTeamFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.util.concurrent.CopyOnWriteArrayList
 
 class InstallTest : AppTest() {
     private fun rowCount(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
@@ -16,6 +17,8 @@ class InstallTest : AppTest() {
     @Test
     fun installListsLoadInTheirTabs() {
         loginAs("0", "13800000001")
+        val pages = CopyOnWriteArrayList<String>()
+        failWhen { path, body -> if (path.endsWith("houseWareBillItem/list")) pages += body; false }
         val install = start(BuildInstallActivity::class.java)
         val fragments = install.supportFragmentManager.fragments
         val builds = fragments.filterIsInstance<BuildFragment>().single().binding.rvList
@@ -25,5 +28,8 @@ class InstallTest : AppTest() {
         assertNull(lastToast())
         (install.binding.stlTab.getTitleView(1).parent as View).performClick()
         assertEquals(1, install.binding.viewPager.currentItem)
+        pull(fragments.filterIsInstance<BuildFragment>().single().binding.srlRefresh)
+        pull(fragments.filterIsInstance<BuildTeamFragment>().single().binding.srlRefresh)
+        assertEquals("each tab asks for its next page", 2, pages.count { "\"currPage\":2" in it })
     }
 }

@@ -1,6 +1,7 @@
 package com.norravio.huyong.ui.project.work
 
 import com.norravio.huyong.R
+import com.norravio.huyong.adapter.OrderAdapter
 import com.norravio.huyong.bean.OrderBean
 import com.norravio.huyong.bean.StorageOrderBean
 import com.norravio.huyong.http.HttpRequest
@@ -76,14 +77,24 @@ class OrderTest : OrderTestBase() {
     }
 
     @Test
+    fun anOrderWithoutMaterialsIsListed() {
+        val orders = openOrders()
+        (orders.binding.rvList.adapter as OrderAdapter).addData(OrderBean(customerName = "郑十", materialList = arrayListOf()))
+        assertEquals(3, rows(orders.binding.rvList).size)
+    }
+
+    @Test
     fun settlingWithoutAnAddressIsRefused() {
         val orders = openOrders()
+        var sent = false
+        failWhen { path, _ -> sent = sent || path.endsWith("createOrderBatch"); false }
         rows(orders.binding.rvList)[0].performClick()
         val details = follow(orders, OrderDetailsActivity::class.java)
         details.binding.tvSettle.performClick()
         waitFor("refusal") { lastToast() != null }
         assertEquals("请选择收货地址", lastToast())
         assertFalse(details.isFinishing)
+        assertFalse("no order goes without an address", sent)
     }
 
     @Test

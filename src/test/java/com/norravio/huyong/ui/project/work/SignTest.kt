@@ -7,6 +7,7 @@ import com.norravio.huyong.ui.project.work.sign.SignDetailsActivity
 import com.norravio.huyong.ui.project.work.sign.SignFragment
 import com.norravio.huyong.ui.project.work.sign.SignHomeActivity
 import com.norravio.librequest.PageResponse
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,7 @@ class SignTest : OrderTestBase() {
     @Test
     fun contractIsSentFromTheListAndTheCountdownStarts() {
         manager()
-        val home = start(SignHomeActivity::class.java)
+        val home = recreated(SignHomeActivity::class.java)
         val tab = { agency: String -> list(fragment<SignFragment>(home) { it.agency == agency }.requireView()) }
         waitFor("both tabs") { rowTexts(tab("0")).size == 2 && "陈二" in rowTexts(tab("1")).joinToString() }
         assertEquals(listOf("周八", "孙七"), names(tab("0")))
@@ -40,5 +41,15 @@ class SignTest : OrderTestBase() {
         assertEquals("请等待60秒", lastToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("发送合同", details.binding.tvSendContract.text.toString())
+    }
+
+    @Test
+    fun aFailedPageStopsTheFooter() {
+        manager()
+        val unsigned = fragment<SignFragment>(start(SignHomeActivity::class.java)) { it.agency == "0" }
+        waitFor("list") { rowTexts(list(unsigned.requireView())).size == 2 }
+        failWhen { path, _ -> path.endsWith("sMSLogs/list") }
+        assertEquals(RefreshState.None, pull(unsigned.binding.srlRefresh))
+        assertEquals(2, rowTexts(list(unsigned.requireView())).size)
     }
 }

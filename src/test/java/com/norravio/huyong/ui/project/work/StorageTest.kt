@@ -7,18 +7,21 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.norravio.huyong.AppTest
 import com.norravio.huyong.R
 import com.norravio.huyong.bean.MaterialBean
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.ui.project.work.storage.CreateInOrderActivity
 import com.norravio.huyong.ui.project.work.storage.InventoryDetailActivity
+import com.norravio.huyong.ui.project.work.storage.InventoryDetailFragment
 import com.norravio.huyong.ui.project.work.storage.RealTimeInventoryActivity
 import com.norravio.huyong.ui.project.work.storage.SelectMaterielActivity
 import com.norravio.huyong.ui.project.work.storage.StorageActivity
 import com.norravio.huyong.ui.project.work.storage.StorageOutActivity
 import com.norravio.librequest.OkHttpClientManger
 import com.norravio.librequest.PageResponse
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +104,8 @@ class StorageTest : AppTest() {
         assertEquals("13800000001", bills.condition.getString("loginName"))
         assertEquals(listOf("RK6001"), bills.rows.map { (it as JSONObject).getString("billCode") })
         assertTrue(texts(row(list.binding.rvOutList, "RK6001")).containsAll(listOf("2024-06-01 09:00:00", "光伏组件(晶科)", "550W", "100", "块")))
+        assertEquals("pages 2 and 3 close the footer", listOf(RefreshState.None, RefreshState.None), (2..3).map { pull(list.binding.srlRefresh) })
+        assertEquals(3, last("houseWareBill/list").body.getIntValue("currPage"))
         assertEquals("新增入库", list.requireViewById<TextView>(R.id.tv_right).text.toString())
         tapRightBar(list)
         assertEquals("新增入库", title(follow(list, CreateInOrderActivity::class.java)))
@@ -134,6 +139,7 @@ class StorageTest : AppTest() {
         assertEquals("5", draft.getJSONArray("billItemList").getJSONObject(0).getString("addNum"))
         create.binding.tvIn.performClick()
         settle()
+        assertEquals(draft.getString("billCode"), last("houseWareBill/auditBill").body.getString("billCode"))
         assertEquals("提交成功！", lastToast())
         assertTrue(create.isFinishing)
         val stock = call<PageResponse<ArrayList<MaterialBean>>> {
@@ -154,6 +160,7 @@ class StorageTest : AppTest() {
     @Test
     fun materialScreenRefusesAnEmptyQuantityAndAnEmptySelection() {
         val select = start(SelectMaterielActivity::class.java).also { settle() }
+        assertEquals("a refresh ends", RefreshState.None, pull(select.binding.srlRefresh, up = false))
         select.binding.tvSelectOk.performClick()
         assertEquals("请选择物料", lastToast())
         assertFalse(select.isFinishing)
@@ -208,7 +215,7 @@ class StorageTest : AppTest() {
 
     @Test
     fun inventoryDetailRequestsTodayAndHistoryForTheChosenWarehouse() {
-        val screen = start(InventoryDetailActivity::class.java).also { settle() }
+        val screen = recreated(InventoryDetailActivity::class.java).also { settle() }
         assertEquals(listOf("今日", "历史记录"), texts(screen.binding.stlTab))
         assertEquals(setOf("1", "2"), sent.filter { it.path.endsWith("houseWareBillItem/list") }.map { it.condition.getString("timeType") }.toSet())
         tapRightBar(screen)
@@ -221,5 +228,8 @@ class StorageTest : AppTest() {
         val history = last("houseWareBillItem/list")
         assertEquals("2", history.condition.getString("timeType"))
         assertEquals(listOf("RK6001"), history.rows.map { (it as JSONObject).getString("billCode") })
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<InventoryDetailFragment>().single { it.type == "2" }
+        assertEquals("the list holds what it loaded", 1, (page.binding.rvRecordList.adapter as BaseQuickAdapter<*, *>).data.size)
+        assertEquals("pages 2 and 3 close the footer", listOf(RefreshState.None, RefreshState.None), (2..3).map { pull(page.binding.srlRefresh) })
     }
 }

@@ -81,6 +81,7 @@ class InformationMoreActivity :
 
                 override fun onError(e: ApiException?) {
                     super.onError(e)
+                    if (page >= 2) binding.srlRefresh.finishLoadMore()
                     ToastUtils.showLong(e?.message)
                 }
             })

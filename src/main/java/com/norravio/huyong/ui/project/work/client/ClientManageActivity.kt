@@ -119,11 +119,12 @@ class ClientManageActivity : BaseBindingActivity<ActivityClientManageBinding>(Ac
             }
 
             override fun onError(e: ApiException?) {
+                if (page >= 2) binding.srlRefresh.finishLoadMore()
                 ToastUtils.showLong(e?.message)
             }
 
             // Refresh is only finished for page-1 requests, on success or error alike. Load-more
-            // spinners are closed only in onSuccess.
+            // spinners are closed in onSuccess, or in onError when the page fails.
             override fun onCompleted() {
                 if (1 == page) {
                     binding.srlRefresh.finishRefresh()

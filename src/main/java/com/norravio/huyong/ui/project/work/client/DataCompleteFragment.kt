@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.client
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -7,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.norravio.huyong.R
 import com.norravio.huyong.adapter.DataCompleteAdapter
 import com.norravio.huyong.base.BaseBindingFragment
 import com.norravio.huyong.bean.CustomBean
@@ -22,9 +24,14 @@ import com.norravio.librequest.exception.ApiException
  * A null status leaves dataStatusList out of the request condition entirely, rather than sending
  * an empty list.
  */
-class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment<FragmentDataCompleteBinding>(
+class DataCompleteFragment() : BaseBindingFragment<FragmentDataCompleteBinding>(
     FragmentDataCompleteBinding::inflate
 ) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(status: ArrayList<String>?) : this() {
+        arguments = Bundle().apply { putStringArrayList("status", status) }
+    }
+    val status: ArrayList<String>? get() = requireArguments().getStringArrayList("status")
     lateinit var dataCompleteAdapter: DataCompleteAdapter
     private var search = ""
     /**
@@ -37,7 +44,7 @@ class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment
         binding.rvList.layoutManager = LinearLayoutManager(requireActivity())
         dataCompleteAdapter = DataCompleteAdapter()
         binding.rvList.adapter = dataCompleteAdapter
-        dataCompleteAdapter.setEmptyView(2131492973)
+        dataCompleteAdapter.setEmptyView(R.layout.adapter_no_data)
         dataCompleteAdapter.isUseEmpty = true
     }
 
@@ -130,13 +137,14 @@ class DataCompleteFragment(val status: ArrayList<String>?) : BaseBindingFragment
 
                 override fun onError(e: ApiException?) {
                     super.onError(e)
+                    if (page >= 2) binding.srlRefresh.finishLoadMore()
                     ToastUtils.showLong(e?.message)
                 }
 
                 override fun onCompleted() {
                     super.onCompleted()
                     // Only first-page requests stop the refresh indicator, on success and on error
-                    // alike. Load-more is finished only in onSuccess.
+                    // alike. Load-more is finished in onSuccess, or in onError when the page fails.
                     if (1 == page) {
                         binding.srlRefresh.finishRefresh()
                     }

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.flow
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.R
 import com.norravio.huyong.adapter.StorageOrderAdapter
@@ -16,8 +17,13 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Lists storage orders filtered by the orderStatus passed in; each instance shows one status.
  */
-class AlreadyOrderFragment(private val orderStatus: Int) :
+class AlreadyOrderFragment() :
     BaseBindingFragment<FragmentAlreadyOrderBinding>(FragmentAlreadyOrderBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(orderStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("orderStatus", orderStatus) }
+    }
+    private val orderStatus: Int get() = requireArguments().getInt("orderStatus")
 
     /**
      * Last page number the server reported; load-more asks for curPage + 1.
@@ -36,7 +42,7 @@ class AlreadyOrderFragment(private val orderStatus: Int) :
         binding.rvList.adapter = storageOrderAdapter
         // Raw layout id stays as given; setUseEmpty(true) lets the empty view show when the list
         // is empty.
-        storageOrderAdapter.setEmptyView(2131492973)
+        storageOrderAdapter.setEmptyView(R.layout.adapter_no_data)
         storageOrderAdapter.isUseEmpty = true
     }
 

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.flow
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
@@ -19,8 +20,13 @@ import com.norravio.librequest.exception.ApiException
 /**
  * orderStatus is sent as the list filter, so each tab instance shows one status.
  */
-class SignedOrderFragment(val orderStatus: Int) :
+class SignedOrderFragment() :
     BaseBindingFragment<FragmentSignedOrderBinding>(FragmentSignedOrderBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(orderStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("orderStatus", orderStatus) }
+    }
+    val orderStatus: Int get() = requireArguments().getInt("orderStatus")
 
     private val storageOrderAdapter by lazy { StorageOrderAdapter("", false) }
     private var search = ""

@@ -1,6 +1,7 @@
 package com.norravio.huyong.ui.project.work.install
 
 import com.blankj.utilcode.util.ToastUtils
+import com.norravio.huyong.R
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.norravio.huyong.adapter.BuildTeamAdapter
@@ -23,7 +24,7 @@ class BuildTeamFragment : BaseBindingFragment<FragmentBuildTeamBinding>(Fragment
 
     override fun initView() {
         binding.rvList.adapter = teamAdapter
-        teamAdapter.setEmptyView(2131492973)
+        teamAdapter.setEmptyView(R.layout.adapter_no_data)
         teamAdapter.isUseEmpty = true
     }
 
@@ -52,6 +53,8 @@ class BuildTeamFragment : BaseBindingFragment<FragmentBuildTeamBinding>(Fragment
 
     private fun queryList(page: Int) {
         val params = HashMap<String, Any>()
+        params["currPage"] = page
+        params["pageSize"] = 20
         HttpRequest.getInstance().queryBuildList(
             params,
             object : SimpleHttpCallBack<PageResponse<ArrayList<String>>> {

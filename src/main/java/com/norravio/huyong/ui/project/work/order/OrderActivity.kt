@@ -39,7 +39,7 @@ class OrderActivity : BaseBindingActivity<ActivityOrderBinding>(ActivityOrderBin
         binding.rvList.layoutManager = LinearLayoutManager(this)
         orderAdapter = OrderAdapter()
         binding.rvList.adapter = orderAdapter
-        orderAdapter.setEmptyView(2131492973)
+        orderAdapter.setEmptyView(R.layout.adapter_no_data)
         orderAdapter.isUseEmpty = true
     }
 

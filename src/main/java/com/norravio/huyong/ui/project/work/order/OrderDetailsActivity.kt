@@ -123,14 +123,17 @@ class OrderDetailsActivity :
     }
 
     private fun settle() {
-
+        if (addressBean == null) {
+            ToastUtils.showLong("请选择收货地址")
+            return
+        }
         HttpRequest.instance.orderBatch(hashMapOf<String, Any?>().also {
             // The request always carries a one-element list holding the order passed in through
             // the intent extra.
             it["list"] = arrayListOf(orderBean)
             it["transportType"] = binding.tvTransportMode.text.toString()
             // Each address field goes through toString() on a nullable receiver, so a value is
-            // always put in the map for every key, even before an address has been picked.
+            // always put in the map for every key.
             it["consignee"] = addressBean?.contact.toString()
             it["phone"] = addressBean?.phone.toString()
             it["address"] = addressBean?.address.toString()

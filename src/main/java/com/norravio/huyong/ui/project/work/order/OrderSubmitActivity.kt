@@ -86,6 +86,10 @@ class OrderSubmitActivity :
     }
 
     private fun settle() {
+        if (addressBean == null) {
+            ToastUtils.showLong("请选择收货地址")
+            return
+        }
         HttpRequest.getInstance().orderBatch(hashMapOf<String, Any>().also {
             it["list"] = orderList
             it["transportType"] = binding.tvTransportMode.text.toString()

@@ -86,10 +86,17 @@ class SignDetailsActivity :
     /**
      * 开始倒计时
      */
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun onDestroy() {
+        // A countdown still running stops with the screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun startCountDown(seconds: Int, textView: TextView) {
-        // Posting on the main looper keeps the label updates on the UI thread; the runnable is not
-        // tied to the activity's lifetime.
-        val handler = Handler(Looper.getMainLooper())
+        // Posting on the main looper keeps the label updates on the UI thread; the runnable stops
+        // when the activity is destroyed.
         handler.post(object : Runnable {
             var count = seconds
             override fun run() {

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.sign
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.R
@@ -12,8 +13,13 @@ import com.norravio.librequest.PageResponse
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.norravio.librequest.exception.ApiException
 
-class SignFragment(val agency: String) :
+class SignFragment() :
     BaseBindingFragment<FragmentSignBinding>(FragmentSignBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(agency: String) : this() {
+        arguments = Bundle().apply { putString("agency", agency) }
+    }
+    val agency: String get() = requireArguments().getString("agency", "")
     private var curPage = 1
     lateinit var signListAdapter: SignListAdapter
 
@@ -57,6 +63,7 @@ class SignFragment(val agency: String) :
 
                 override fun onError(e: ApiException?) {
                     super.onError(e)
+                    if (page >= 2) binding.srlRefresh.finishLoadMore()
                     ToastUtils.showLong(e?.message)
                 }
 
@@ -64,8 +71,8 @@ class SignFragment(val agency: String) :
                     super.onSuccess(t)
                     // The page number comes from the server's reply, not the requested page, so
                     // load-more continues from whatever page was actually returned; a null reply
-                    // falls back to page 1.
-                    curPage = t?.currPage ?: 1
+                    // keeps the requested page.
+                    curPage = t?.currPage ?: page
                     // 判断是否还有更多数据
                     if (t != null && curPage == t.pageCount)
                         binding.srlRefresh.finishLoadMoreWithNoMoreData()

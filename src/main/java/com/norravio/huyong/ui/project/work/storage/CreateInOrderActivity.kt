@@ -39,6 +39,8 @@ class CreateInOrderActivity :
     private var type = 1
     private var storageList = arrayListOf<StorageBean>()
     private var selectWareCode = ""
+    // The code of the bill the saved draft became; submit sends it.
+    private var billCode = ""
     private val materielAdapter by lazy { SelectMaterielAdapter() }
 
     override fun initView() {
@@ -146,7 +148,7 @@ class CreateInOrderActivity :
                 "wareCode" to selectWareCode,
                 "wareName" to binding.tvStorageName.text.toString(),
                 "billItemList" to materielAdapter.data,
-                "billCode" to "",
+                "billCode" to billCode,
                 "productTypeCode" to "",
                 "productTypeName" to ""
             ),
@@ -165,6 +167,7 @@ class CreateInOrderActivity :
 
                 override fun onSuccess(t: Any?) {
                     super.onSuccess(t)
+                    billCode = (t as? Map<*, *>)?.get("billCode")?.toString() ?: billCode
                 }
 
             })
@@ -172,7 +175,7 @@ class CreateInOrderActivity :
 
     //提交
     private fun submit() {
-        HttpRequest.instance.auditBill(hashMapOf("billCode" to ""), object : SimpleHttpCallBack<Any?> {
+        HttpRequest.instance.auditBill(hashMapOf("billCode" to billCode), object : SimpleHttpCallBack<Any?> {
             // Loading is shown from onStart here, unlike saveDraft, which shows it before issuing
             // the request.
             override fun onStart() {

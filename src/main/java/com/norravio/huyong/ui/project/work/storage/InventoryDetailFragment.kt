@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.storage
 
+import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.R
@@ -12,7 +13,12 @@ import com.norravio.librequest.PageResponse
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.norravio.librequest.exception.ApiException
 
-class InventoryDetailFragment(val type:String) : BaseBindingFragment<FragmentInventoryDetailBinding>(FragmentInventoryDetailBinding::inflate) {
+class InventoryDetailFragment() : BaseBindingFragment<FragmentInventoryDetailBinding>(FragmentInventoryDetailBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+    val type: String get() = requireArguments().getString("type", "")
 
     private val repertoryAdapter by lazy {
         RepertoryAdapter()
@@ -81,14 +87,14 @@ class InventoryDetailFragment(val type:String) : BaseBindingFragment<FragmentInv
             object :SimpleHttpCallBack<PageResponse<ArrayList<Any>>>{
                 override fun onStart() {
                     super.onStart()
-                    if (1 == page) {
-                        binding.srlRefresh.finishRefresh()
-                    }
                 }
 
                 override fun onCompleted() {
                     super.onCompleted()
-                    if (2 >= page) {
+                    if (1 == page) {
+                        binding.srlRefresh.finishRefresh()
+                    }
+                    if (page >= 2) {
                         binding.srlRefresh.finishLoadMore()
                     }
                 }
@@ -111,6 +117,9 @@ class InventoryDetailFragment(val type:String) : BaseBindingFragment<FragmentInv
                             binding.srlRefresh.finishLoadMoreWithNoMoreData()
                         }
                     }
+                    // Page 1 replaces the list, later pages append.
+                    if (1 == curPage) repertoryAdapter.setList(t?.data)
+                    else repertoryAdapter.addData(t?.data ?: arrayListOf())
                 }
             }
         )

@@ -80,7 +80,7 @@ class RealTimeInventoryActivity :
                 // colour.
                 materielTypeAdapter.notifyDataSetChanged()
                 productTypeCode =
-                    materielTypeAdapter.getItem(position).productTypeCode.toString()
+                    materielTypeAdapter.getItem(position).productTypeCode ?: ""
                 queryStorageList(1)
             }
 
@@ -97,7 +97,8 @@ class RealTimeInventoryActivity :
                 // A warehouse without a code clears the filter to an empty string rather than
                 // keeping the previous warehouse.
                 wareCode = any.wareCode ?: ""
-                queryStorageList(1)
+                // The types are those of the new warehouse; their answer reloads the list.
+                queryType()
             }
         })
     }
@@ -135,8 +136,7 @@ class RealTimeInventoryActivity :
      */
     private fun queryType() {
         HttpRequest.getInstance().queryTypeList(hashMapOf<String, Any>().apply {
-            // Sent before any warehouse is chosen, so wareCode is always the empty string here;
-            // the type list is not requested again after switching warehouses.
+            // Empty at start; a chosen warehouse asks again for its own types.
             put("wareCode", wareCode)
         }, object : SimpleHttpCallBack<ArrayList<HouseAgentProductTypeBean>> {
             override fun onStart() {
@@ -154,13 +154,12 @@ class RealTimeInventoryActivity :
 
             override fun onSuccess(t: ArrayList<HouseAgentProductTypeBean>?) {
                 super.onSuccess(t)
+                // The first type is selected, and with an empty or null list no type filters.
+                materielTypeAdapter.typeCheck = 0
                 materielTypeAdapter.setList(t)
-                // An empty or null type list yields the string "null" here, because toString() on
-                // a null String? gives "null"; that text is then sent as the productTypeCode
-                // filter.
-                productTypeCode = t?.firstOrNull()?.productTypeCode.toString()
-                // This is the second page-one load started from initData, since initData also
-                // calls queryStorageList(1) directly; both requests are in flight together.
+                productTypeCode = t?.firstOrNull()?.productTypeCode ?: ""
+                // At start this is the second page-one load, since initData also calls
+                // queryStorageList(1) directly; both requests are in flight together.
                 queryStorageList(1)
             }
         })
@@ -186,18 +185,16 @@ class RealTimeInventoryActivity :
 
             override fun onStart() {
                 super.onStart()
-                // The refresh spinner is closed as soon as a page-one request starts, not when it
-                // finishes, so the pull gesture ends before the data arrives.
-                if (1 == page) {
-                    binding.srlRefresh.finishRefresh()
-                }
             }
 
             override fun onCompleted() {
                 super.onCompleted()
-                // This fires for page 1 and page 2 alike, so any load-more from the first page is
-                // closed here, while later pages never reach this call.
-                if (2 >= page) {
+                // The refresh spinner closes when a page-one request ends, the load-more spinner
+                // when a later page's does, answered or not.
+                if (1 == page) {
+                    binding.srlRefresh.finishRefresh()
+                }
+                if (page >= 2) {
                     binding.srlRefresh.finishLoadMore()
                 }
             }

@@ -49,8 +49,8 @@ class SelectMaterielActivity :
     private val adapter by lazy { MaterielInventoryAdapter() }
 
     /**
-     * Shared by the confirm dialog, the bottom sheet and selectOk(). Each confirm appends the bean
-     * again, with no duplicate check, so the same material can appear more than once.
+     * Shared by the confirm dialog, the bottom sheet and selectOk(). A material confirmed again keeps
+     * its one entry, with the new count.
      */
     private var selectList = arrayListOf<MaterialBean>()
 
@@ -62,7 +62,7 @@ class SelectMaterielActivity :
 
     override fun initData() {
         binding.rvList.adapter = adapter
-        adapter.setEmptyView(2131492973)
+        adapter.setEmptyView(R.layout.adapter_no_data)
         adapter.isUseEmpty = true
 
         // The first load always starts at page 1, which replaces whatever the adapter holds.
@@ -168,7 +168,7 @@ class SelectMaterielActivity :
                 // The count is kept as raw text. The bottom sheet later parses it with toInt() to
                 // step it up or down.
                 bean.addNum = num
-                selectList.add(bean)
+                if (selectList.none { it === bean }) selectList.add(bean)
                 binding.tvSelectNum.text = "已选择(${selectList.size})"
 
                 // The keyboard is hidden before dismissing, so it does not stay open over the
@@ -279,6 +279,7 @@ class SelectMaterielActivity :
 
                 override fun onCompleted() {
                     super.onCompleted()
+                    if (1 == page) binding.srlRefresh.finishRefresh()
                 }
 
                 override fun onSuccess(t: PageResponse<ArrayList<MaterialBean>>?) {
@@ -304,6 +305,7 @@ class SelectMaterielActivity :
 
                 override fun onError(e: ApiException?) {
                     super.onError(e)
+                    if (page >= 2) binding.srlRefresh.finishLoadMore()
                     ToastUtils.showLong(e?.message)
                 }
             })

@@ -94,12 +94,12 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
         ), object : SimpleHttpCallBack<PageResponse<ArrayList<WareBillBean>>> {
             override fun onStart() {
                 super.onStart()
-                if (1 == page) binding.srlRefresh.finishRefresh()
             }
 
             override fun onCompleted() {
                 super.onCompleted()
-                if (page <= 2) binding.srlRefresh.finishLoadMore()
+                if (1 == page) binding.srlRefresh.finishRefresh()
+                if (page >= 2) binding.srlRefresh.finishLoadMore()
             }
 
             override fun onError(e: ApiException?) {

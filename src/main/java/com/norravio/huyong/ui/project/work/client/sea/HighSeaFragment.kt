@@ -26,7 +26,7 @@ class HighSeaFragment : BaseBindingFragment<FragmentHighSeaBinding>(
         binding.rvList.layoutManager = LinearLayoutManager(requireActivity())
         highSeaAdapter = HighSeaAdapter()
         binding.rvList.adapter = highSeaAdapter
-        highSeaAdapter.setEmptyView(2131492973)
+        highSeaAdapter.setEmptyView(R.layout.adapter_no_data)
         highSeaAdapter.isUseEmpty = true
     }
 

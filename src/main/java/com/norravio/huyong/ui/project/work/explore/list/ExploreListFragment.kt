@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.explore.list
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
@@ -21,8 +22,13 @@ import com.norravio.librequest.exception.ApiException
  * A null status leaves dataStatusList out of the request, and such a list always opens the submit
  * screen on item click.
  */
-class ExploreListFragment(val status: List<String>?) :
+class ExploreListFragment() :
     BaseBindingFragment<FragmentExploreListBinding>(FragmentExploreListBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(status: List<String>?) : this() {
+        arguments = Bundle().apply { putStringArrayList("status", status?.let { ArrayList(it) }) }
+    }
+    val status: List<String>? get() = requireArguments().getStringArrayList("status")
 
 
     /**
@@ -103,9 +109,7 @@ class ExploreListFragment(val status: List<String>?) :
         val userInfo = UserInfoUtils.getUserInfo()
         query["loginName"] = userInfo?.loginName ?: ""
         query["keyword"] = search
-        if (status != null) {
-            query["dataStatusList"] = status
-        }
+        status?.let { query["dataStatusList"] = it }
         HttpRequest.getInstance().queryCustomerList(
             hashMapOf(
                 "currPage" to page,
@@ -138,6 +142,7 @@ class ExploreListFragment(val status: List<String>?) :
 
                 override fun onError(e: ApiException?) {
                     super.onError(e)
+                    if (page >= 2) binding.srlRefresh.finishLoadMore()
                     ToastUtils.showLong(e?.message)
                 }
 

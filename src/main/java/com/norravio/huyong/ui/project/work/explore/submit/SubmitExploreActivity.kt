@@ -31,7 +31,7 @@ class SubmitExploreActivity :
 
     private val fragments: ArrayList<Fragment> = ArrayList()
     private var customBean:CustomBean? = null
-    private lateinit var fragmentBase:SubmitExploreBaseInfoFragment
+    private val fragmentBase get() = fragments[0] as SubmitExploreBaseInfoFragment
 
     override fun initView() {
         initEventBus()
@@ -49,7 +49,6 @@ class SubmitExploreActivity :
         fragments.add(SubmitExploreBaseInfoFragment(customBean))
         fragments.add(SubmitExploreHouseInfoFragment())
         fragments.add(SubmitExploreAuditInfoFragment(customBean))
-        fragmentBase = (fragments[0] as SubmitExploreBaseInfoFragment)
 
         val pagerAdapter = PagerAdapter(supportFragmentManager, titles, fragments)
         binding.viewPager.adapter = pagerAdapter
@@ -196,17 +195,16 @@ class SubmitExploreActivity :
         }
         //添加视频封面列表
         for ((i, s) in fragment2.list5.withIndex()) {
-            // Each non-empty video in list5 yields one scene_video entry. A cover is taken from
-            // coverList only while i + 1 is below its size, so the last stored cover is never
-            // used. For example, with 3 covers, indices 0 and 1 use covers 0 and 1, and index 2
-            // and later extract a frame locally.
+            // Each non-empty video in list5 yields one scene_video entry. coverList holds the
+            // cover of the video at the same index; a video with none there gets a frame
+            // extracted locally.
             if (s.isNotEmpty()){
                 if (fragment2.coverList.size==0){
                     //封面集合为空时 自己截取封面
                     getVideoCoverAndWidthHeight(allList,s)
                 }else{
                     //封面集合不足时 自己截取封面
-                    if (i + 1 >= fragment2.coverList.size) {
+                    if (i >= fragment2.coverList.size || fragment2.coverList[i].isEmpty()) {
                         getVideoCoverAndWidthHeight(allList,s)
                     } else {
                         allList.add(ExploreHouseImgBean("scene_video",s,fragment2.coverList[i]))
@@ -301,8 +299,7 @@ class SubmitExploreActivity :
      */
     private fun getVideoCoverAndWidthHeight(allList: ArrayList<ExploreHouseImgBean>, path: String) {
         // The frame is read synchronously on the calling thread, so submitting many videos delays
-        // the request. If setDataSource throws IllegalArgumentException, no scene_video entry is
-        // added for that path and the submit still goes ahead without it.
+        // the request. When no cover can be read or written, the video is sent without one.
         val media = MediaMetadataRetriever()
         try {
             media.setDataSource(path)
@@ -312,13 +309,15 @@ class SubmitExploreActivity :
             //保存封面到文件
             val localPathStr = File(getExternalFilesDir("image"),"${System.currentTimeMillis()}.JPEG").absolutePath
 
-            ImageUtils.save(bitmapThumb, localPathStr, Bitmap.CompressFormat.JPEG)
-            allList.add(ExploreHouseImgBean("scene_video",path,localPathStr))
+            if (ImageUtils.save(bitmapThumb, localPathStr, Bitmap.CompressFormat.JPEG)) {
+                allList.add(ExploreHouseImgBean("scene_video",path,localPathStr))
+            } else {
+                allList.add(ExploreHouseImgBean("scene_video",path))
+            }
         } catch (e: IllegalArgumentException) {
             Log.e("setFrameAtTimeWithView ERROR:", e.toString(), e)
-            // This hides the loading indicator even though submitOrSave continues and sends the
-            // request afterwards.
-            hideLoading()
+            // The loading indicator stays up: submitOrSave goes on and sends the request.
+            allList.add(ExploreHouseImgBean("scene_video",path))
         }
         media.release()
     }

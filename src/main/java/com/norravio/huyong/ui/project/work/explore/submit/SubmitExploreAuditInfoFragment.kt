@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.explore.submit
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,8 +24,13 @@ import com.norravio.librequest.exception.ApiException
 /**
  * 勘探提交页面-审批信息
  */
-class SubmitExploreAuditInfoFragment(private val customBean: CustomBean?) :
+class SubmitExploreAuditInfoFragment() :
     BaseBindingFragment<FragmentSubmitExploreAuditInfoBinding>(FragmentSubmitExploreAuditInfoBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(customBean: CustomBean?) : this() {
+        arguments = Bundle().apply { putSerializable("customBean", customBean) }
+    }
+    private val customBean: CustomBean? get() = requireArguments().getSerializable("customBean") as CustomBean?
 
     private lateinit var auditAdapter: AuditAdapter
 

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.explore.submit
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.example.libbase.util.PickerViewUtils
 import com.norravio.huyong.base.BaseBindingFragment
@@ -16,9 +17,14 @@ import com.norravio.librequest.exception.ApiException
 /**
  * 创建勘探订单-基础信息页
  */
-class SubmitExploreBaseInfoFragment constructor(private val customBean: CustomBean?) :
+class SubmitExploreBaseInfoFragment constructor() :
     BaseBindingFragment<FragmentSubmitExploreBaseInfoBinding>
     (FragmentSubmitExploreBaseInfoBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(customBean: CustomBean?) : this() {
+        arguments = Bundle().apply { putSerializable("customBean", customBean) }
+    }
+    private val customBean: CustomBean? get() = requireArguments().getSerializable("customBean") as CustomBean?
     /**
      * This holds the explorer choices offered by the person dialog and is replaced on each
      * successful query.

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.explore.submit
 
+import android.os.Bundle
 import android.widget.ImageView
 import com.blankj.utilcode.util.ToastUtils
 import com.example.libbase.listener.OnRequestPermissionListener
@@ -22,10 +23,15 @@ import java.io.File
  * Form for the connection-info step of an exploration. It collects four photos, uploads each one,
  * and sends their URLs with the customer code as a draft or a submission.
  */
-class SubmitExploreConnectedInfoFragment(private val customBean: CustomBean?) :
+class SubmitExploreConnectedInfoFragment() :
     BaseBindingFragment<FragmentSubmitExploreConnectedInfoBinding>(
         FragmentSubmitExploreConnectedInfoBinding::inflate
     ) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(customBean: CustomBean?) : this() {
+        arguments = Bundle().apply { putSerializable("customBean", customBean) }
+    }
+    private val customBean: CustomBean? get() = requireArguments().getSerializable("customBean") as CustomBean?
     override fun initView() {
 
     }
@@ -165,8 +171,12 @@ class SubmitExploreConnectedInfoFragment(private val customBean: CustomBean?) :
         houseExplorateBw["customerCode"] = customBean?.customerCode ?: ""
         houseExplorateBw["customerName"] = customBean?.customerName ?: ""
 
-        // Each URL stays empty until its upload succeeds, so both save and submit can send blank
-        // image fields without any check here.
+        // Each URL stays empty until its upload succeeds: a draft may go with blank image fields,
+        // a submission for review needs all four.
+        if (status == 1 && listOf(idBackUrl, idFrontUrl, houseUrl, tableUrl).any { it.isEmpty() }) {
+            ToastUtils.showLong("请上传全部照片")
+            return
+        }
         houseExplorateBw["identityPersonProfile"] = idBackUrl
         houseExplorateBw["identityNationalProfile"] = idFrontUrl
         houseExplorateBw["propertyProof"] = houseUrl

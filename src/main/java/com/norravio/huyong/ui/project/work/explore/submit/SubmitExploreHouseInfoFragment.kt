@@ -140,7 +140,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
     lateinit var adapter5: MultiplePhotoAdapter
     var list5 = arrayListOf("")
     /**
-     * These are the video cover URLs from setData.
+     * The cover URL of each video in list5, at the same index; empty for a video uploaded here.
      */
     var coverList = ArrayList<String>() //视频封面
 
@@ -303,9 +303,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         adapter5.setOnItemChildClickListener { adapter, view, position ->
             list5.removeAt(position)
             adapter5.removeAt(position)
-            // coverList is filled only by setData, one cover per loaded video, in load order. The
-            // guard stops a removal from an empty list when every video in the grid was uploaded
-            // in this session.
+            // coverList keeps one cover per video at the video's index, so it loses the same entry.
             if (coverList.size > 0) {
                 coverList.removeAt(position)
             }
@@ -449,8 +447,15 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                     override fun onError(e: ApiException?) {
                         super.onError(e)
                         // An error hides the loading dialog and starts no further upload. URLs
-                        // that earlier files in the same batch already added to list1..list7 stay
-                        // there, but the adapter is not refreshed with them.
+                        // that earlier files in the same batch already added to list1..list7 are
+                        // shown, with their counts.
+                        when (type) {
+                            1 -> { adapter1.setList(list1); binding.tvItem1Tips.text = "正大门照片（${list1.size - 1}/10）" }
+                            2 -> { adapter2.setList(list2); binding.tvItem2Tips.text = "主房房屋全景照片（可看清房屋层数）（${list2.size - 1}/10）" }
+                            3 -> { adapter3.setList(list3); binding.tvItem3Tips.text = "主房屋顶照片（可清晰看清房屋层数）（${list3.size - 1}/10）" }
+                            5 -> { adapter5.setList(list5); binding.tvItem5Tips.text = "现场视频（${list5.size - 1}/2）" }
+                            7 -> { adapter7.setList(list7); binding.tvItem7Tips.text = "现勘表（${list7.size - 1}/10）" }
+                        }
                         hideLoading()
                         ToastUtils.showLong(e?.message)
                     }
@@ -590,6 +595,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                                 if (index == (list?.size ?: 1) - 1) {
                                     t?.let {
                                         list5.add(0, it.url)
+                                        coverList.add(0, "")
                                     }
                                     adapter5.setList(list5)
 
@@ -597,6 +603,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                                 } else {
                                     t?.let {
                                         list5.add(0, it.url)
+                                        coverList.add(0, "")
                                     }
                                     uploadFile(5, index + 1, list)
                                 }
@@ -734,9 +741,8 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                 "scene_video" -> {
                     //// 现场视频
                     list5.add(0, it.explorateImgUrl ?: "")
-                    // One cover entry is kept per video, in server order, while list5 holds the
-                    // videos in reverse order.
-                    coverList.add(it.explorateVideoPage ?: "")
+                    // One cover entry is kept per video, in the same order as list5.
+                    coverList.add(0, it.explorateVideoPage ?: "")
                     binding.tvItem5Tips.text = "现场视频（${list5.size - 1}/2）"
                 }
                 "survey_table" -> {

@@ -1,5 +1,6 @@
 package com.norravio.huyong.ui.project.work.explore.submit
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.norravio.huyong.base.BaseBindingFragment
 import com.norravio.huyong.bean.CustomBean
@@ -14,8 +15,13 @@ import com.norravio.librequest.exception.ApiException
 /*
  * 功能说明：勘测方案信息页面
  */
-class SubmitExploreOptionInfoFragment(private val customBean: CustomBean?) :
+class SubmitExploreOptionInfoFragment() :
     BaseBindingFragment<FragmentSubmitExploreOptionInfoBinding>(FragmentSubmitExploreOptionInfoBinding::inflate) {
+    // The arguments keep these values for a fragment the system recreates.
+    constructor(customBean: CustomBean?) : this() {
+        arguments = Bundle().apply { putSerializable("customBean", customBean) }
+    }
+    private val customBean: CustomBean? get() = requireArguments().getSerializable("customBean") as CustomBean?
 
     override fun initView() {
     }
