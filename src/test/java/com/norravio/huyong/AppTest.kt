@@ -102,11 +102,11 @@ abstract class AppTest {
         }.build())
     }
 
-    /** Pulls [srl] as a swipe does, up for its next page or down to refresh; returns the state it rests in once its requests have ended. */
-    fun pull(srl: SmartRefreshLayout, up: Boolean = true): RefreshState {
+    /** Pulls [srl] up for its next page, as a swipe does; returns the state it rests in once its requests have ended. */
+    fun pull(srl: SmartRefreshLayout): RefreshState {
         watchRequests()
         srl.setNoMoreData(false)
-        check(if (up) srl.autoLoadMore() else srl.autoRefresh())
+        check(srl.autoLoadMore())
         repeat(2) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             settle()
@@ -131,8 +131,9 @@ abstract class AppTest {
 
     fun <T : Activity> start(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 
-    /** Starts [cls] and recreates it as a rotation does, the system restoring its fragments; returns the new screen. */
-    fun <T : Activity> recreated(cls: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(cls, intent).setup().recreate().get()
+    /** Starts [cls], lets its watched requests end, and recreates it as a rotation does, the system restoring its fragments. */
+    fun <T : Activity> recreated(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().also { settle() }.recreate().get()
 
     /** Starts the screen [from] asked for, checking it is [cls]. */
     open fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

@@ -183,7 +183,8 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
         HttpRequest.getInstance().queryVersionContent(map,object :SimpleHttpCallBack<ArrayList<VersionBean>>{
             override fun onSuccess(t: ArrayList<VersionBean>?) {
                 super.onSuccess(t)
-                if (t==null||t.isEmpty()){
+                // A screen destroyed meanwhile (a rotation) shows no dialog; its successor asks again.
+                if (t==null||t.isEmpty()||isDestroyed){
                     return
                 }
                 updateVersionDialog(t,imgUrl)

@@ -89,9 +89,15 @@ class HomeTest : AppTest() {
         assertEquals("勘探审核 2024-05-02 12:22", rowTexts(rv)[0])
         rv.getChildAt(0).performClick()
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.siv_is_read)!!.visibility)
-        rv.adapter!!.notifyDataSetChanged()
-        val read = rows(rv).map { it.findViewById<View>(R.id.siv_is_read)!!.visibility }
-        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), read)
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        val oneRow = rv.getChildAt(0).height
+        val shown = { position: Int ->
+            rv.scrollToPosition(position)
+            rv.measure(spec(1080), spec(oneRow))
+            rv.layout(0, 0, 1080, oneRow)
+            rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.siv_is_read)!!.visibility
+        }
+        assertEquals("rows rebound as the list scrolls keep their own state", listOf(View.VISIBLE, View.GONE), listOf(shown(4), shown(0)))
         val detail = follow(main, WaitDetailsActivity::class.java)
         assertEquals("勘探审核", title(detail))
         assertEquals("2024-05-02 12:22", detail.binding.tvTime.text.toString())

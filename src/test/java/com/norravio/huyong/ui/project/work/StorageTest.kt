@@ -160,7 +160,8 @@ class StorageTest : AppTest() {
     @Test
     fun materialScreenRefusesAnEmptyQuantityAndAnEmptySelection() {
         val select = start(SelectMaterielActivity::class.java).also { settle() }
-        assertEquals("a refresh ends", RefreshState.None, pull(select.binding.srlRefresh, up = false))
+        failWhen { path, body -> path.endsWith("selectMaterial") && "\"currPage\":2" in body }
+        assertEquals("a failed page ends", RefreshState.None, pull(select.binding.srlRefresh))
         select.binding.tvSelectOk.performClick()
         assertEquals("请选择物料", lastToast())
         assertFalse(select.isFinishing)
