@@ -79,21 +79,21 @@ class HttpRequest<T> private constructor() {
      * except uploadFile goes through this service.
      */
     private fun getService() =
-        RetrofitUtil.getInstance().getServices(ApiServices::class.java, "") as ApiServices
+        RetrofitUtil.getInstance().getServices(ApiServices::class.java, "")
     /**
      * Same ApiServices interface but bound to the file host, so only uploadFile should use it;
      * calling a JSON endpoint through it would send the request to the file host instead.
      */
     private fun getFileService() =
-        RetrofitUtil.getInstance().getServices(ApiServices::class.java, "https://files.example/api/") as ApiServices
+        RetrofitUtil.getInstance().getServices(ApiServices::class.java, "https://files.example/api/")
 
     /**
      * 将map转为requestbody
      */
-    private fun createRequestBody(obj: Any): RequestBody {
+    private fun createRequestBody(params: Any): RequestBody {
         // fastjson serializes the map or bean as it stands; entries whose value is null are
         // omitted by fastjson's default settings, so a key set to null is not sent at all.
-        val jsonStr = JSON.toJSONString(obj)
+        val jsonStr = JSON.toJSONString(params)
         // Declares UTF-8 explicitly so non-ASCII text in the map (for example Chinese names) is
         // encoded as UTF-8 rather than left to a default charset.
         return jsonStr.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
@@ -103,8 +103,8 @@ class HttpRequest<T> private constructor() {
      * Same output as createRequestBody(Any) for a map; it is not called by any method in this
      * class.
      */
-    private fun createRequestBodyOfNull(obj: HashMap<String, Any>): RequestBody {
-        val jsonStr = JSON.toJSONString(obj)
+    private fun createRequestBodyOfNull(params: HashMap<String, Any>): RequestBody {
+        val jsonStr = JSON.toJSONString(params)
         return jsonStr.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
     }
 
