@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.StringUtils
 import com.tencent.mmkv.MMKV
 import com.norravio.huyong.bean.UserInfoBean
+import com.norravio.huyong.constant.AppConstant
 
 /**
  * Persists the whole user object as one JSON string under "user_info"; every reader and updater
@@ -14,7 +15,7 @@ object UserInfoUtils {
      * 设置用户信息
      */
     fun setUserInfo(userInfoBean: UserInfoBean?) {
-        MMKV.defaultMMKV().encode("user_info", JSON.toJSONString(userInfoBean))
+        MMKV.defaultMMKV().encode(AppConstant.USER_INFO, JSON.toJSONString(userInfoBean))
     }
 
     /**
@@ -23,7 +24,7 @@ object UserInfoUtils {
     @JvmStatic
     fun getUserInfo(): UserInfoBean? {
         var userBean: UserInfoBean? = null
-        val user: String? = MMKV.defaultMMKV().decodeString("user_info")
+        val user: String? = MMKV.defaultMMKV().decodeString(AppConstant.USER_INFO)
         // A missing or empty stored string yields null instead of a parse attempt.
         if (!user.isNullOrEmpty()) {
             userBean = JSON.parseObject(user, UserInfoBean::class.java)
@@ -65,7 +66,7 @@ object UserInfoUtils {
      */
     private fun updateUserInfo(head: String, name: String, sex: String, role: String) {
         val kv = MMKV.defaultMMKV()
-        val user: String? = kv.decodeString("user_info")
+        val user: String? = kv.decodeString(AppConstant.USER_INFO)
         // With no stored user nothing is written, so an update never creates a user record.
         if (!StringUtils.isEmpty(user)) {
             val userBean = JSON.parseObject(user, UserInfoBean::class.java)
@@ -82,7 +83,7 @@ object UserInfoUtils {
             }
             // Writes back the full re-serialised object, keeping fields this method did not
             // change.
-            kv.encode("user_info", JSON.toJSONString(userBean))
+            kv.encode(AppConstant.USER_INFO, JSON.toJSONString(userBean))
         }
     }
 
