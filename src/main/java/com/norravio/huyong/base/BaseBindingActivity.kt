@@ -86,7 +86,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(inflate:(LayoutInflater)->V
     }
 
     fun hideLoading() {
-        if (dialog != null && dialog != null) {
+        if (dialog != null) {
             dialog!!.dismiss()
         }
     }
@@ -137,7 +137,7 @@ abstract class BaseBindingActivity<VB : ViewBinding>(inflate:(LayoutInflater)->V
             //根据文件后缀名获得对应的MIME类型。
             val mimeTypeMap = MimeTypeMap.getSingleton()
             val type = mimeTypeMap.getMimeTypeFromExtension(suffix)
-            val intent = Intent("android.intent.action.VIEW")
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(Uri.parse(url), type)
 
             try {

@@ -70,7 +70,7 @@ abstract class BaseBindingFragment<V : ViewBinding>(inflate: (LayoutInflater, Vi
     }
 
     fun hideLoading() {
-        if (dialog != null && dialog != null) {
+        if (dialog != null) {
             dialog!!.dismiss()
         }
     }
