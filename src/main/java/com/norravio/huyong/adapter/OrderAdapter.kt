@@ -20,13 +20,13 @@ class OrderAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.adapte
     override fun convert(holder: BaseViewHolder, item: OrderBean) {
 
         val clRoot = holder.getView<ConstraintLayout>(R.id.cl_root)
-        val slp = clRoot.layoutParams as RecyclerView.LayoutParams
+        val layoutParams = clRoot.layoutParams as RecyclerView.LayoutParams
         // Only the first row gets a 10dp top margin. The else resets it to 0 because recycled
         // holders can still carry the first row's margin.
         if (holder.layoutPosition == 0) {
-            slp.topMargin = SizeUtils.dp2px(10F)
+            layoutParams.topMargin = SizeUtils.dp2px(10F)
         } else {
-            slp.topMargin = SizeUtils.dp2px(0F)
+            layoutParams.topMargin = SizeUtils.dp2px(0F)
         }
 
         holder.setText(R.id.tv_user_name, item.customerName ?: "")
@@ -34,12 +34,12 @@ class OrderAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.adapte
         holder.setText(R.id.tv_phone, item.customerPhone ?: "")
         holder.setText(R.id.tv_price, "¥" + (item.equipmentDeposit ?: 0))
         val materialList = item.materialList
-        var str = ""
+        var materialText = ""
         if (materialList != null) {
             for (materialBean in materialList) {
                 // Each material appends "name (brand_specs) Xcount_", e.g. "Panel (A_B) X2_". The
                 // trailing underscore remains after the last entry too.
-                str += String.format("%s (%s_%s) X%s_"
+                materialText += String.format("%s (%s_%s) X%s_"
                     , materialBean.productName ?: ""
                     , materialBean.brand ?: ""
                     , materialBean.specs ?: ""
@@ -51,7 +51,7 @@ class OrderAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.adapte
             context, if (item.materialList != null)
                 item.materialList!!.firstOrNull()?.img ?: "" else "", holder.getView(R.id.siv_product))
 
-        holder.setText(R.id.tv_name, str)
+        holder.setText(R.id.tv_name, materialText)
         holder.setText(
             R.id.tv_amount,
             "¥" + if (item.materialList != null)

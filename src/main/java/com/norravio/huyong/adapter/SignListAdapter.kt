@@ -12,13 +12,13 @@ class SignListAdapter : BaseQuickAdapter<AgencyBean, BaseViewHolder>(R.layout.ad
     override fun convert(holder: BaseViewHolder, item: AgencyBean) {
 
         val clRoot = holder.getView<ConstraintLayout>(R.id.cl_root)
-        val slp = clRoot.layoutParams as RecyclerView.LayoutParams
+        val layoutParams = clRoot.layoutParams as RecyclerView.LayoutParams
         // Only the first row gets a 10dp top margin. The others are reset to 0 because recycled
         // holders keep their old layout params.
         if (holder.layoutPosition == 0) {
-            slp.topMargin = SizeUtils.dp2px(10F)
+            layoutParams.topMargin = SizeUtils.dp2px(10F)
         } else {
-            slp.topMargin = SizeUtils.dp2px(0F)
+            layoutParams.topMargin = SizeUtils.dp2px(0F)
         }
 
         // These fields are set without empty-string defaults, unlike the other adapters here.
