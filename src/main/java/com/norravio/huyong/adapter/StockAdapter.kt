@@ -39,8 +39,8 @@ class StockAdapter(val stockListFragment: StockListFragment) :
         // Only taps on the complete button of a material row open the dialog, and each dialog gets
         // its own PersonAdapter and selection.
         recyclerAdapter.setOnItemChildClickListener { adapter, _, position ->
-            val endItem = adapter.getItem(position) as MaterialBean
-            completeDialog(endItem)
+            val material = adapter.getItem(position) as MaterialBean
+            completeDialog(material)
         }
         rvProductList.adapter = recyclerAdapter
     }
@@ -107,13 +107,13 @@ class StockAdapter(val stockListFragment: StockListFragment) :
                         }
                     })
                     adapter.setOnItemClickListener { _, _, position ->
-                        val item = adapter.getItem(position)
+                        val person = adapter.getItem(position)
                         // Selection is keyed by adapter position, and a tap toggles it. A new
                         // query's list clears it, so keys always point at the listed people.
                         if (adapter.check.containsKey(position)) {
                             adapter.check.remove(position)
                         } else {
-                            adapter.check[position] = item
+                            adapter.check[position] = person
                         }
                         adapter.notifyItemChanged(position)
                         // The counter shows how many positions are currently selected.
