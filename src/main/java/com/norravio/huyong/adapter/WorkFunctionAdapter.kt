@@ -25,7 +25,7 @@ class WorkFunctionAdapter :  BaseMultiItemQuickAdapter<WorkFunctionBean, BaseVie
     override fun getItemViewType(position: Int): Int {
         // The view type comes from isHeader, not from the bean's own item type; a null isHeader
         // counts as an item.
-        return if ((data[position] as WorkFunctionBean).isHeader==true){
+        return if (data[position].isHeader==true){
             SECTION_TYPE
         }else{
             ITEM_TYPE
