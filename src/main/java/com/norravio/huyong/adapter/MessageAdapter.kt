@@ -3,6 +3,7 @@ package com.norravio.huyong.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.norravio.huyong.R
+import com.norravio.huyong.constant.AppConstant
 import com.norravio.huyong.utils.UserInfoUtils
 
 class MessageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_message) {
@@ -10,11 +11,11 @@ class MessageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter
         // The list item string is unused, and visibility depends only on the stored user type. Any
         // other type or no user leaves the recycled visibility unchanged.
         when (UserInfoUtils.getUserInfo()?.userType) {
-            "0" -> {
+            AppConstant.ACTION_ACCOUNT_TYPE_PROJECT -> {
                 holder.setGone(R.id.tv_result, false)
             }
 
-            "1" -> {
+            AppConstant.ACTION_ACCOUNT_TYPE_CONSTRUCTION -> {
                 holder.setGone(R.id.tv_result, true)
             }
         }
