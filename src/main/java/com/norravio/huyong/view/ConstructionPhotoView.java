@@ -209,13 +209,13 @@ public class ConstructionPhotoView extends FrameLayout {
         }
     }
 
-    public void setData(ConstructionImgBean constructionImgBeans) {
+    public void setData(ConstructionImgBean constructionImgBean) {
         if (TYPE_NEW_DATA == type) {
             // Inserts before the trailing placeholder; this needs the placeholder present,
             // otherwise on an empty list the index is -1 and throws.
-            photoList.add(photoList.size() - 1, constructionImgBeans);
+            photoList.add(photoList.size() - 1, constructionImgBean);
         } else if (TYPE_SHOW_DATA == type) {
-            photoList.add(constructionImgBeans);
+            photoList.add(constructionImgBean);
         }
         uploadPhotoAdapter.setList(photoList);
     }
