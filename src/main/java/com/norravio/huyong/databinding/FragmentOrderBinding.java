@@ -61,7 +61,6 @@ public final class FragmentOrderBinding implements ViewBinding {
 
   @NonNull
   public static FragmentOrderBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each lookup stores its id before checking, so a break reports the first missing view by
     // resource name.

@@ -60,7 +60,6 @@ public final class FragmentOrderListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentOrderListBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the view being looked up, so after a break the message names the first
     // missing child.

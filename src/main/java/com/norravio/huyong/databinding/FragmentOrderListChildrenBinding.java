@@ -60,7 +60,6 @@ public final class FragmentOrderListChildrenBinding implements ViewBinding {
 
   @NonNull
   public static FragmentOrderListChildrenBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in order and stop at the first null; id then names that view in the exception.
     missingId: {

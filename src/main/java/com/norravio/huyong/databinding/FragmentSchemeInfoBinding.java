@@ -147,7 +147,6 @@ public final class FragmentSchemeInfoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSchemeInfoBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is reassigned before every lookup, so after a break it is the id of the first view that
     // was not found, and getResourceName turns it into a readable name.

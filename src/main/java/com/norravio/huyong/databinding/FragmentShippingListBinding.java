@@ -59,7 +59,6 @@ public final class FragmentShippingListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentShippingListBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Only rv_list is looked up, so it is the only id the exception can report.
     missingId: {

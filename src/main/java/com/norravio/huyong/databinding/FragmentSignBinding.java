@@ -60,7 +60,6 @@ public final class FragmentSignBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSignBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id tracks the current lookup so the exception names the first missing view.
     missingId: {

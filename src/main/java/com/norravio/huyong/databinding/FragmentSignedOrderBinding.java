@@ -70,7 +70,6 @@ public final class FragmentSignedOrderBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSignedOrderBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in field order and stop at the first missing view, whose id is left in id for
     // the message.

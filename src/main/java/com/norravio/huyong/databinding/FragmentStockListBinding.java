@@ -59,7 +59,6 @@ public final class FragmentStockListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentStockListBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // rv_list is the only lookup, so it is the only id a failure can name.
     missingId: {
