@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.norravio.huyong.R;
 
 /**
- * Binding for a materiel row: a delete icon, six item containers and seven text views, fifteen
+ * Binding for a materiel row: a delete icon, six item containers and seven text views, fourteen
  * views in all besides the root.
  */
 public final class AdapterSelectMaterielBinding implements ViewBinding {
@@ -115,7 +115,7 @@ public final class AdapterSelectMaterielBinding implements ViewBinding {
   public static AdapterSelectMaterielBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
-    // Fifteen lookups in field order; the first id not found breaks out, so a layout missing both
+    // Fourteen lookups in field order; the first id not found breaks out, so a layout missing both
     // the delete icon and the brand text reports only the delete icon.
     missingId: {
       id = R.id.iv_delete;

@@ -37,7 +37,7 @@ public final class FragmentSubmitExploreHouseInfoBinding implements ViewBinding 
   /**
    * The photo views come in matching groups sharing a number (7 to 14 and 19 to 21): an ImageView
    * ivDelete, a RelativeLayout rlPhoto, a ShapeableImageView sivHousePhoto and a TextView tvHouse.
-   * Each group has eleven members, with numbers 15 to 18 not present.
+   * There are eleven such groups, with numbers 15 to 18 not present.
    */
   @NonNull
   public final ImageView ivDelete10;
