@@ -102,7 +102,7 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
   }
 
   /**
-   * The lookup order here differs from the field order; the header is checked fourth. The
+   * The lookup order here follows the field order; the header is checked fourth. The
    * exception names whichever required ID is missing first in this sequence. The final cast
    * requires a ConstraintLayout root.
    */
@@ -173,7 +173,7 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments follow the constructor order, not the lookup order. Several share a type, such
+      // Arguments follow the constructor order, like the lookups. Several share a type, such
       // as the three EditTexts and three RelativeLayouts, so a misordering would still compile.
       return new ActivityForgetPasswordBinding((ConstraintLayout) rootView, etPhone, etPwd,
           etVerificationCode, binding_header, rlConfirmPassword, rlNewPassword, rlOldPassword,

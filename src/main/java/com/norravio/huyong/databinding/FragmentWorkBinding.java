@@ -17,7 +17,7 @@ import com.norravio.huyong.R;
 
 /**
  * Typed references to the views with IDs in R.layout.fragment_work. The root here is a
- * LinearLayout, unlike the ConstraintLayout roots of the other fragment bindings.
+ * LinearLayout.
  */
 public final class FragmentWorkBinding implements ViewBinding {
   @NonNull
