@@ -54,8 +54,8 @@ class HomeBusinessFragment : BaseBindingFragment<FragmentHomeBusinessBinding>(Fr
      * order of replies.
      */
     override fun initData() {
-        queryList()
-        queryList2()
+        queryMsgList()
+        queryInfoList()
     }
 
     override fun initListener() {
@@ -105,7 +105,7 @@ class HomeBusinessFragment : BaseBindingFragment<FragmentHomeBusinessBinding>(Fr
         }
 
         // The clicked item is read back from the adapter by position, so it reflects the list last
-        // set by queryList2.
+        // set by queryInfoList.
         homeInformationAdapter.setOnItemClickListener { adapter, view, position ->
             val item = homeInformationAdapter.getItem(position)
             HomeInformationDetailsActivity.start(requireActivity(),item)
@@ -137,7 +137,7 @@ class HomeBusinessFragment : BaseBindingFragment<FragmentHomeBusinessBinding>(Fr
     /**
      * Fetches only the first page of two messages, enough for the home preview.
      */
-    private fun queryList() {
+    private fun queryMsgList() {
         HttpRequest.getInstance().queryMsgList(
             HashMap<String, Any>().apply {
                 put("currPage",1)
@@ -170,7 +170,7 @@ class HomeBusinessFragment : BaseBindingFragment<FragmentHomeBusinessBinding>(Fr
     /**
      * Sends no paging parameters, so page size and page number are left to the server.
      */
-    private fun queryList2() {
+    private fun queryInfoList() {
         HttpRequest.getInstance().queryInfoList(
             HashMap<String, Any>(),
             object :
