@@ -13,6 +13,8 @@ import com.norravio.huyong.bean.ConstructionCustomerBean
 import com.norravio.huyong.bean.ConstructionImgBean
 import com.norravio.huyong.databinding.FragmentConstructionInfoBinding
 import com.norravio.huyong.http.HttpRequest
+import com.norravio.huyong.view.ConstructionPhotoView.TYPE_NEW_DATA
+import com.norravio.huyong.view.ConstructionPhotoView.TYPE_SHOW_DATA
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.norravio.librequest.exception.ApiException
 import org.greenrobot.eventbus.EventBus
@@ -83,32 +85,32 @@ class ConstructionInfoFragment(): BaseBindingFragment<FragmentConstructionInfoBi
         // The second argument is the photo slot id, and it must match the installImgType strings
         // in queryImg. Holders use "1" to "5", components "6" to "12", inverters "13" to "14",
         // boxes "15" to "16", cable "17", grounding "18" to "19" and nameplate "20".
-        binding.cpvHolder1.setBaseInfo(if (showBottomBtn) 1 else 2, "1")
-        binding.cpvHolder2.setBaseInfo(if (showBottomBtn) 1 else 2, "2")
-        binding.cpvHolder3.setBaseInfo(if (showBottomBtn) 1 else 2, "3")
-        binding.cpvHolder4.setBaseInfo(if (showBottomBtn) 1 else 2, "4")
-        binding.cpvHolder5.setBaseInfo(if (showBottomBtn) 1 else 2, "5")
+        binding.cpvHolder1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "1")
+        binding.cpvHolder2.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "2")
+        binding.cpvHolder3.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "3")
+        binding.cpvHolder4.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "4")
+        binding.cpvHolder5.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "5")
 
-        binding.cpvComponent1.setBaseInfo(if (showBottomBtn) 1 else 2, "6")
-        binding.cpvComponent2.setBaseInfo(if (showBottomBtn) 1 else 2, "7")
-        binding.cpvComponent3.setBaseInfo(if (showBottomBtn) 1 else 2, "8")
-        binding.cpvComponent4.setBaseInfo(if (showBottomBtn) 1 else 2, "9")
-        binding.cpvComponent5.setBaseInfo(if (showBottomBtn) 1 else 2, "10")
-        binding.cpvComponent6.setBaseInfo(if (showBottomBtn) 1 else 2, "11")
-        binding.cpvComponent7.setBaseInfo(if (showBottomBtn) 1 else 2, "12")
+        binding.cpvComponent1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "6")
+        binding.cpvComponent2.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "7")
+        binding.cpvComponent3.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "8")
+        binding.cpvComponent4.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "9")
+        binding.cpvComponent5.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "10")
+        binding.cpvComponent6.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "11")
+        binding.cpvComponent7.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "12")
 
-        binding.cpvInverter1.setBaseInfo(if (showBottomBtn) 1 else 2, "13")
-        binding.cpvInverter2.setBaseInfo(if (showBottomBtn) 1 else 2, "14")
+        binding.cpvInverter1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "13")
+        binding.cpvInverter2.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "14")
 
-        binding.cpvDistributionBox1.setBaseInfo(if (showBottomBtn) 1 else 2, "15")
-        binding.cpvDistributionBox2.setBaseInfo(if (showBottomBtn) 1 else 2, "16")
+        binding.cpvDistributionBox1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "15")
+        binding.cpvDistributionBox2.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "16")
 
-        binding.cpvCableLaying1.setBaseInfo(if (showBottomBtn) 1 else 2, "17")
+        binding.cpvCableLaying1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "17")
 
-        binding.cpvGrounding1.setBaseInfo(if (showBottomBtn) 1 else 2, "18")
-        binding.cpvGrounding2.setBaseInfo(if (showBottomBtn) 1 else 2, "19")
+        binding.cpvGrounding1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "18")
+        binding.cpvGrounding2.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "19")
 
-        binding.cpvNameplate1.setBaseInfo(if (showBottomBtn) 1 else 2, "20")
+        binding.cpvNameplate1.setBaseInfo(if (showBottomBtn) TYPE_NEW_DATA else TYPE_SHOW_DATA, "20")
 
         // Both queries run only after every holder has its slot id and every adapter exists,
         // because their callbacks write into those views.
