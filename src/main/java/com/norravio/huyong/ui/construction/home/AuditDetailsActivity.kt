@@ -7,7 +7,6 @@ import com.example.libbase.adapter.PagerAdapter
 import com.norravio.huyong.base.BaseBindingActivity
 import com.norravio.huyong.bean.ConstructionCustomerBean
 import com.norravio.huyong.databinding.ActivityAuditDetailsBinding
-import java.io.Serializable
 
 /**
  * 施工审核详情
@@ -54,7 +53,7 @@ class AuditDetailsActivity :
         fun start(context: Context, bean: ConstructionCustomerBean) {
             context.startActivity(
                 Intent(context, AuditDetailsActivity::class.java)
-                    .putExtra("construction_customer_bean", bean as Serializable)
+                    .putExtra("construction_customer_bean", bean)
             )
         }
     }
