@@ -2,6 +2,7 @@ package com.norravio.huyong.ui.login
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -184,7 +185,7 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>(ActivityLoginBin
                 )
                 tvInfo?.text = text_Style
                 tvInfo?.movementMethod = LinkMovementMethod.getInstance()
-                tvInfo?.highlightColor = 0x00000000
+                tvInfo?.highlightColor = Color.TRANSPARENT
             }
             .onClickToDismiss({ lay: Layer, v: View -> finish() }, R.id.tv_no_agree)
             .onClick({ layer1: Layer, v: View ->
