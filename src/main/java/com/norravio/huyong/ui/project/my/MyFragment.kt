@@ -27,8 +27,7 @@ class MyFragment : BaseBindingFragment<FragmentMyBinding>(FragmentMyBinding::inf
 
     override fun onResume() {
         super.onResume()
-        val userInfo = UserInfoUtils.getUserInfo()
-        userInfo?.let {
+        UserInfoUtils.getUserInfo()?.let {
             val logo = it.logo
             if (logo.isNullOrEmpty()) {
                 binding.sivHead.setImageResource(R.mipmap.icon_construction_head)
