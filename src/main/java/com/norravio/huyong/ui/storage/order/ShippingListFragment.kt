@@ -78,10 +78,10 @@ class ShippingListFragment : BaseBindingFragment<FragmentShippingListBinding>(Fr
                     // Collapses each order's items by product code into a copy of the first item
                     // carrying the group's summed num.
                     response?.data?.forEach {
-                        val list = it.itemList?.groupBy{it1 ->
-                            it1.productCode
-                        }?.map { m ->
-                            m.value[0].copy(num = m.value.sumOf { v -> v.num ?: 0 })
+                        val list = it.itemList?.groupBy{item ->
+                            item.productCode
+                        }?.map { group ->
+                            group.value[0].copy(num = group.value.sumOf { v -> v.num ?: 0 })
                         }
                         Log.e("TAG", "onSuccess: $list", )
                         // The mapped result is a List, so this cast relies on the runtime list
