@@ -155,7 +155,7 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 10001 is the request code the album opener reports back with; other results are ignored.
-        if (10001 == requestCode && resultCode == RESULT_OK) {
+        if (OPEN_ALBUM_CODE == requestCode && resultCode == RESULT_OK) {
             val resultPhotos = data?.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")
             // Only the first returned photo is used, so one pick fills one licence slot; an empty
             // or missing result list throws here.

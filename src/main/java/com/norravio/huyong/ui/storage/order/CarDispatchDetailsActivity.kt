@@ -240,7 +240,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result with request code 10001 is handled. A cancelled pick leaves the
         // current licence URLs unchanged.
-        if (10001 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (OPEN_ALBUM_CODE == requestCode && Activity.RESULT_OK == resultCode) {
             val selectedImages: ArrayList<Photo>? =
                 data?.getParcelableArrayListExtra("keyOfEasyPhotosResult")
             // Only index 0 of the returned photo list is used, because openAlbum(1) asks for a

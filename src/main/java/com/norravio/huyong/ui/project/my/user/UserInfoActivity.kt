@@ -89,7 +89,7 @@ class UserInfoActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 10001: result of the album picker
-        if (10001 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (OPEN_ALBUM_CODE == requestCode && Activity.RESULT_OK == resultCode) {
             var resultPhotos = data?.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")
             // Only the first selected photo is used.
             val path = resultPhotos!![0].path
