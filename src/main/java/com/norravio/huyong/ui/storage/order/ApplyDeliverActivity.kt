@@ -31,8 +31,8 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
     private var address = ""
     private var storage = ""
 
-    private var licenseUrl1 = ""
-    private var licenseUrl2 = ""
+    private var drivingLicenseUrl = ""
+    private var driverLicenseUrl = ""
 
     override fun initView() {
         setNavigationViewBg("车辆调度")
@@ -97,8 +97,8 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
                 put("idNumber", idNumber)
                 // Either licence URL stays empty when its photo was never uploaded, and the
                 // request is still sent.
-                put("drivingLicense", licenseUrl1)
-                put("driverLicense", licenseUrl2)
+                put("drivingLicense", drivingLicenseUrl)
+                put("driverLicense", driverLicenseUrl)
                 // With no logged-in user this sends the string "null" as creator rather than
                 // omitting the field.
                 put("creator", UserInfoUtils.getUserInfo()?.userCode.toString())
@@ -185,7 +185,7 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
                         // Any other photoType value drops the uploaded URL without showing it.
                         when(photoType){
                             1 -> {
-                                licenseUrl1 = it.url
+                                drivingLicenseUrl = it.url
                                 ImageUtils.load(
                                     this@ApplyDeliverActivity,
                                     it.url,
@@ -193,7 +193,7 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
                                 )
                             }
                             2 -> {
-                                licenseUrl2 = it.url
+                                driverLicenseUrl = it.url
                                 ImageUtils.load(
                                     this@ApplyDeliverActivity,
                                     it.url,

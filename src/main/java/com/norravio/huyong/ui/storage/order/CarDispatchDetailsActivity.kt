@@ -52,12 +52,12 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
     /**
      * 行驶证
      */
-    private var licenseUrl1 = ""
+    private var drivingLicenseUrl = ""
 
     /**
      * 驾驶证
      */
-    private var licenseUrl2 = ""
+    private var driverLicenseUrl = ""
 
     override fun initView() {
         setNavigationViewBg("车辆调度")
@@ -99,15 +99,15 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
             // URL exists.
             if (isModify) {
                 takePhoto(1)
-            } else if (licenseUrl1.isNotEmpty()) {
-                ShowPictureActivity.start(this, arrayListOf(licenseUrl1), 0)
+            } else if (drivingLicenseUrl.isNotEmpty()) {
+                ShowPictureActivity.start(this, arrayListOf(drivingLicenseUrl), 0)
             }
         }
         binding.sivDriveLicense.setOnClickListener {
             if (isModify) {
                 takePhoto(2)
-            } else if (licenseUrl2.isNotEmpty()) {
-                ShowPictureActivity.start(this, arrayListOf(licenseUrl2), 0)
+            } else if (driverLicenseUrl.isNotEmpty()) {
+                ShowPictureActivity.start(this, arrayListOf(driverLicenseUrl), 0)
             }
         }
     }
@@ -148,10 +148,10 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                     binding.etDriver.setText(it.driverName ?: "")
                     binding.etPhone.setText(it.phoneNumber ?: "")
                     binding.etIDCardNo.setText(it.idNumber ?: "")
-                    licenseUrl1 = it.drivingLicense ?: ""
-                    licenseUrl2 = it.driverLicense ?: ""
-                    ImageUtils.load(this@CarDispatchDetailsActivity, licenseUrl1, binding.sivRunLicense)
-                    ImageUtils.load(this@CarDispatchDetailsActivity, licenseUrl2, binding.sivDriveLicense)
+                    drivingLicenseUrl = it.drivingLicense ?: ""
+                    driverLicenseUrl = it.driverLicense ?: ""
+                    ImageUtils.load(this@CarDispatchDetailsActivity, drivingLicenseUrl, binding.sivRunLicense)
+                    ImageUtils.load(this@CarDispatchDetailsActivity, driverLicenseUrl, binding.sivDriveLicense)
                     binding.tvApplyUserName.text = it.authorizer ?: "无"
                     binding.tvApplyPhone.text = it.authorizerPhone ?: "无"
                     binding.tvApplyCode.text = it.authorizeCode ?: "无"
@@ -172,8 +172,8 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
             put("idNumber", binding.etIDCardNo.text.toString())
             // The licence URLs are those from the last upload or, if nothing was uploaded, the
             // values from the query.
-            put("drivingLicense", licenseUrl1)
-            put("driverLicense", licenseUrl2)
+            put("drivingLicense", drivingLicenseUrl)
+            put("driverLicense", driverLicenseUrl)
         }, object : SimpleHttpCallBack<Any> {
             override fun onStart() {
                 super.onStart()
@@ -274,11 +274,11 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                     // licence, 2 the driver licence.
                     when (photoType) {
                         1 -> {
-                            licenseUrl1 = t.url
+                            drivingLicenseUrl = t.url
                             ImageUtils.load(this@CarDispatchDetailsActivity, t.url, binding.sivRunLicense)
                         }
                         2 -> {
-                            licenseUrl2 = t.url
+                            driverLicenseUrl = t.url
                             ImageUtils.load(this@CarDispatchDetailsActivity, t.url, binding.sivDriveLicense)
                         }
                     }
