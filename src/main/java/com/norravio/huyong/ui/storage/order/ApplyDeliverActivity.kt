@@ -159,8 +159,8 @@ class ApplyDeliverActivity: BaseBindingActivity<ActivityApplyDeliverBinding>(Act
             val resultPhotos = data?.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")
             // Only the first returned photo is used, so one pick fills one licence slot; an empty
             // or missing result list throws here.
-            val uri: String = resultPhotos!![0].path
-            uploadFile(uri)
+            val path: String = resultPhotos!![0].path
+            uploadFile(path)
         }
     }
 

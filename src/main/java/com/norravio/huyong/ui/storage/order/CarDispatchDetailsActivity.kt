@@ -140,7 +140,7 @@ class CarDispatchDetailsActivity : BaseBindingActivity<ActivityCarDispatchDetail
                     binding.tvContactPhone.text = String.format("%s %s", it.receiver ?: "无", it.receiverPhone ?: "无")
                     binding.tvAddress.text = it.receiverAddress ?: "无"
                     binding.tvStorageName.text = it.sendWare ?: "无"
-                    binding.tvWeight.text = (it.estimatedWeight?.toString() ?: "无").toString()
+                    binding.tvWeight.text = it.estimatedWeight?.toString() ?: "无"
                     binding.tvRemark.text = it.remark ?: "无"
                     // Missing fields are shown as "无", except in the editable fields, which stay
                     // empty so that saving without editing does not send "无" back as the value.
