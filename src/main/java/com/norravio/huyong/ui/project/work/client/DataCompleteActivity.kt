@@ -46,12 +46,12 @@ class DataCompleteActivity : BaseBindingActivity<ActivityDataCompleteBinding>(Ac
     override fun initData() {
         val pagerAdapter =
             PagerAdapter(supportFragmentManager, titles, fragments)
-        binding!!.viewPager.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
         // Keeps all four tabs alive so switching back does not recreate their lists.
-        binding!!.viewPager.offscreenPageLimit = 4
-        binding!!.stlHome.setViewPager(binding!!.viewPager)
+        binding.viewPager.offscreenPageLimit = 4
+        binding.stlHome.setViewPager(binding.viewPager)
         // An index outside 0..3 is not checked here; ViewPager decides how it is handled.
-        binding!!.viewPager.currentItem = index
+        binding.viewPager.currentItem = index
     }
 
     override fun initListener() {}
