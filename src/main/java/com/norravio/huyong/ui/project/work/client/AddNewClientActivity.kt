@@ -227,11 +227,11 @@ class AddNewClientActivity :
         }
     }
 
-    private fun open(index: Int) {
+    private fun open(type: Int) {
         KeyboardUtils.hideSoftInput(this)
         // photoType has to be set before the album opens, because both onActivityResult and the
         // upload callback read it to pick the target view and field.
-        photoType = index
+        photoType = type
         requestPermission(
             arrayListOf(
                 "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -359,7 +359,7 @@ class AddNewClientActivity :
         // Only request code 10001 with RESULT_OK is handled; the picker is assumed to return at
         // least one photo, since the result list is force-unwrapped and element 0 is read without
         // a size check.
-        if (10001 == requestCode && resultCode == RESULT_OK) {
+        if (OPEN_ALBUM_CODE == requestCode && resultCode == RESULT_OK) {
             val resultPhotos =
                 data?.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")!!
             ImageUtils.load(
@@ -385,14 +385,14 @@ class AddNewClientActivity :
         }
     }
 
-    private fun uploadFile(index: Int, path: ArrayList<Photo>) {
+    private fun uploadFile(index: Int, photos: ArrayList<Photo>) {
         HttpRequest.getInstance()
-            .uploadFile(File(path[index].path), object : SimpleHttpCallBack<FileBean> {
+            .uploadFile(File(photos[index].path), object : SimpleHttpCallBack<FileBean> {
                 override fun onStart() {
                     super.onStart()
 
                     // Loading is shown only for the first file and hidden only after the last one
-                    // (index == path.size - 1). Only index 0 is ever uploaded here, so with a
+                    // (index == photos.size - 1). Only index 0 is ever uploaded here, so with a
                     // single photo both conditions hold for the same call.
                     if (index == 0) {
                         showLoading()
@@ -401,7 +401,7 @@ class AddNewClientActivity :
 
                 override fun onCompleted() {
                     super.onCompleted()
-                    if (index == path.size - 1) {
+                    if (index == photos.size - 1) {
                         hideLoading()
                     }
                 }
