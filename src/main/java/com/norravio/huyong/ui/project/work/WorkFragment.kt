@@ -61,8 +61,8 @@ class WorkFragment : BaseBindingFragment<FragmentWorkBinding>(FragmentWorkBindin
     }
 
     override fun initListener() {
-        binding.etSearch.setOnEditorActionListener { textView, i, keyEvent ->
-            when (i) {
+        binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
+            when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     // search only records the submitted text; nothing in this class reads it
                     // afterwards.
@@ -74,31 +74,31 @@ class WorkFragment : BaseBindingFragment<FragmentWorkBinding>(FragmentWorkBindin
             false
         }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Clearing the field resets search, so a stale term is not kept once the box is
                 // emptied without submitting.
-                if (p0 == null || p0.isEmpty()) {
+                if (s == null || s.isEmpty()) {
                     search = ""
                 }
             }
 
         })
-        categoryAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            categoryAdapter.check = i
+        categoryAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
+            categoryAdapter.check = position
             // The whole list is refreshed so the previously checked row is redrawn as unchecked as
             // well.
             categoryAdapter.notifyDataSetChanged()
         }
-        functionAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            val item = functionAdapter.getItem(i)
+        functionAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
+            val item = functionAdapter.getItem(position)
             // Matching is on the exact displayed name, including the full-width-style inner space
             // in two-character names such as "下 单"; renaming an entry in getFunctionList without
             // updating this list silently makes its tile do nothing.
