@@ -87,8 +87,8 @@ class ClientManageActivity : BaseBindingActivity<ActivityClientManageBinding>(Ac
 
     private fun queryList(page: Int) {
         val condition = hashMapOf<String, Any>()
-        val loginId = UserInfoUtils.getUserInfo()?.loginName ?: ""
-        condition["loginName"] = loginId
+        val loginName = UserInfoUtils.getUserInfo()?.loginName ?: ""
+        condition["loginName"] = loginName
         condition["keyword"] = search
         // Only records whose data status is "7" are listed on this screen.
         condition["dataStatusList"] = arrayListOf("7")

@@ -83,15 +83,15 @@ class DataCompleteFragment() : BaseBindingFragment<FragmentDataCompleteBinding>(
             queryList(curPage + 1)
         }
         dataCompleteAdapter.setOnItemClickListener { _, _, position ->
-            val dataList = dataCompleteAdapter.getItem(position)
+            val item = dataCompleteAdapter.getItem(position)
             // dataStatus is compared against the Int 4. Only that status opens
             // SubmitExploreActivity with the whole item. Every other status, including null,
             // passes just customerCode as text.
-            if (dataList.dataStatus?.equals(4) == true) {
-                SubmitExploreActivity.start(requireActivity(), dataList)
+            if (item.dataStatus?.equals(4) == true) {
+                SubmitExploreActivity.start(requireActivity(), item)
             } else {
                 DataCompleteSubmitActivity.start(
-                    requireActivity(), dataList.customerCode.toString()
+                    requireActivity(), item.customerCode.toString()
                 )
             }
         }
