@@ -147,67 +147,66 @@ class SubmitExploreActivity :
             return
         }
 
-        val fragment1 = fragments[0] as SubmitExploreBaseInfoFragment
-        val hashMap1 = HashMap<String, Any?>()
-        hashMap1["location"] = binding.etLocationAddress.text.toString()
-        hashMap1["customerName"] = customBean?.customerName?:""
-        hashMap1["customerPhone"] =customBean?.mobile?:""
-        hashMap1["certificateNo"] = customBean?.certificateNo?:""
+        val baseMap = HashMap<String, Any?>()
+        baseMap["location"] = binding.etLocationAddress.text.toString()
+        baseMap["customerName"] = customBean?.customerName?:""
+        baseMap["customerPhone"] =customBean?.mobile?:""
+        baseMap["certificateNo"] = customBean?.certificateNo?:""
         // If getUserInfo() returns null, toString() on the null-safe chain sends the literal text
         // "null", unlike the root fields below, which fall back to "".
-        hashMap1["agentCode"] = UserInfoUtils.getUserInfo()?.agentCode.toString()
-        hashMap1["agentName"] = UserInfoUtils.getUserInfo()?.agentName.toString()
-        hashMap1["certificateType"] = "1"
-        hashMap1["explorateArea"] = fragment1.binding.tvCity.text.toString()
-        hashMap1["explorateStreet"] = fragment1.binding.etStreet.text.toString()
-        hashMap1["explorateAddress"] = fragment1.binding.etDetailsAddress.text.toString()
+        baseMap["agentCode"] = UserInfoUtils.getUserInfo()?.agentCode.toString()
+        baseMap["agentName"] = UserInfoUtils.getUserInfo()?.agentName.toString()
+        baseMap["certificateType"] = "1"
+        baseMap["explorateArea"] = fragmentBase.binding.tvCity.text.toString()
+        baseMap["explorateStreet"] = fragmentBase.binding.etStreet.text.toString()
+        baseMap["explorateAddress"] = fragmentBase.binding.etDetailsAddress.text.toString()
 
-        hashMap1["explorateType"] = fragment1.exploreMode
-        hashMap1["exploraterCode"] = fragment1.exploreUserCode
-        hashMap1["exploraterName"] = fragment1.binding.tvExploreUser.text.toString()
-        hashMap1["exploraterPhone"] = fragment1.binding.etExploreUserPhone.text.toString()
-        hashMap1["salerName"] = fragment1.binding.etSalesManName.text.toString()
-        hashMap1["salerPhone"] = fragment1.binding.etSalesManPhone.text.toString()
-        hashMap1["createCode"] = UserInfoUtils.getUserInfo()?.userCode.toString()
-        hashMap1["createName"] = UserInfoUtils.getUserInfo()?.name.toString()
+        baseMap["explorateType"] = fragmentBase.exploreMode
+        baseMap["exploraterCode"] = fragmentBase.exploreUserCode
+        baseMap["exploraterName"] = fragmentBase.binding.tvExploreUser.text.toString()
+        baseMap["exploraterPhone"] = fragmentBase.binding.etExploreUserPhone.text.toString()
+        baseMap["salerName"] = fragmentBase.binding.etSalesManName.text.toString()
+        baseMap["salerPhone"] = fragmentBase.binding.etSalesManPhone.text.toString()
+        baseMap["createCode"] = UserInfoUtils.getUserInfo()?.userCode.toString()
+        baseMap["createName"] = UserInfoUtils.getUserInfo()?.name.toString()
 
 
-        val fragment2 = fragments[1] as SubmitExploreHouseInfoFragment
+        val houseFragment = fragments[1] as SubmitExploreHouseInfoFragment
         val allList = ArrayList<ExploreHouseImgBean>()
-        for (s in fragment2.list1) {
+        for (s in houseFragment.list1) {
             if (s.isNotEmpty()){
                 allList.add(ExploreHouseImgBean("main_gate",s))
             }
         }
-        for (s in fragment2.list2) {
+        for (s in houseFragment.list2) {
             if (s.isNotEmpty()){
                 allList.add(ExploreHouseImgBean("full_view",s))
             }
         }
-        for (s in fragment2.list3) {
+        for (s in houseFragment.list3) {
             if (s.isNotEmpty()){
                 allList.add(ExploreHouseImgBean("main_roof",s))
             }
         }
         // These check-map entries are added without an emptiness filter, unlike the list loops.
-        for ((k, v) in fragment2.nowMapCheck) {
+        for ((k, v) in houseFragment.nowMapCheck) {
             allList.add(ExploreHouseImgBean(k,v))
         }
         //添加视频封面列表
-        for ((i, s) in fragment2.list5.withIndex()) {
+        for ((i, s) in houseFragment.list5.withIndex()) {
             // Each non-empty video in list5 yields one scene_video entry. coverList holds the
             // cover of the video at the same index; a video with none there gets a frame
             // extracted locally.
             if (s.isNotEmpty()){
-                if (fragment2.coverList.size==0){
+                if (houseFragment.coverList.size==0){
                     //封面集合为空时 自己截取封面
                     getVideoCoverAndWidthHeight(allList,s)
                 }else{
                     //封面集合不足时 自己截取封面
-                    if (i >= fragment2.coverList.size || fragment2.coverList[i].isEmpty()) {
+                    if (i >= houseFragment.coverList.size || houseFragment.coverList[i].isEmpty()) {
                         getVideoCoverAndWidthHeight(allList,s)
                     } else {
-                        allList.add(ExploreHouseImgBean("scene_video",s,fragment2.coverList[i]))
+                        allList.add(ExploreHouseImgBean("scene_video",s,houseFragment.coverList[i]))
                     }
                 }
 
@@ -215,12 +214,12 @@ class SubmitExploreActivity :
 
         }
 
-        for (s in fragment2.list7) {
+        for (s in houseFragment.list7) {
             if (s.isNotEmpty()){
                 allList.add(ExploreHouseImgBean("survey_table",s))
             }
         }
-        for ((k, v) in fragment2.otherMapCheck) {
+        for ((k, v) in houseFragment.otherMapCheck) {
             allList.add(ExploreHouseImgBean(k,v))
         }
 
@@ -231,7 +230,7 @@ class SubmitExploreActivity :
         hashMapRoot["operateCode"] = UserInfoUtils.getUserInfo()?.userCode?:""
         hashMapRoot["operateName"] = UserInfoUtils.getUserInfo()?.name?:""
         hashMapRoot["houseimg"] = allList
-        hashMapRoot["base"] = hashMap1
+        hashMapRoot["base"] = baseMap
         hashMapRoot["status"] = status
 
 
@@ -278,7 +277,7 @@ class SubmitExploreActivity :
             // The content is cast unchecked, and index 2 is read as the address. Per the comment,
             // the list is longitude, latitude, address, so it must hold at least three items.
             val content = eventBean.content as ArrayList<String>
-            binding.etLocationAddress.setText(content?.get(2))
+            binding.etLocationAddress.setText(content[2])
             //[经度, 纬度, 地址]
         }
     }
@@ -287,9 +286,8 @@ class SubmitExploreActivity :
     public fun getLocationStreet(eventBean: EventBean){
         if (eventBean.type == "action_location_street") {
             val content = eventBean.content as ArrayList<String>
-            var fragment1 = fragments[0] as SubmitExploreBaseInfoFragment
             // This uses the same three-item layout, taking the street text from index 2.
-            fragment1.setLocationStreet(content[2])
+            fragmentBase.setLocationStreet(content[2])
         }
     }
 
@@ -304,8 +302,7 @@ class SubmitExploreActivity :
         try {
             media.setDataSource(path)
             //获得封面缩略图
-            var bitmapThumb: Bitmap? = null
-            bitmapThumb = media.frameAtTime
+            val bitmapThumb = media.frameAtTime
             //保存封面到文件
             val localPathStr = File(getExternalFilesDir("image"),"${System.currentTimeMillis()}.JPEG").absolutePath
 
