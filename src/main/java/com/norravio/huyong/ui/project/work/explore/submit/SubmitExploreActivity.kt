@@ -189,7 +189,7 @@ class SubmitExploreActivity :
             }
         }
         // These check-map entries are added without an emptiness filter, unlike the list loops.
-        for ((k, v) in houseFragment.nowMapCheck) {
+        for ((k, v) in houseFragment.sceneMapCheck) {
             allList.add(ExploreHouseImgBean(k,v))
         }
         //添加视频封面列表

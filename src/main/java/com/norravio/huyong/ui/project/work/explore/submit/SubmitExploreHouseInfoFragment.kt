@@ -129,12 +129,12 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
 
 
     //现场图片
-    var nowType = ""
+    var sceneType = ""
     /**
      * Maps each scene slot key to its uploaded URL. The insertion order follows the order in which
      * the slots were filled.
      */
-    var nowMapCheck = LinkedHashMap<String, String>()
+    var sceneMapCheck = LinkedHashMap<String, String>()
 
 
     lateinit var adapter5: MultiplePhotoAdapter
@@ -208,10 +208,10 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete7.setOnClickListener {
             binding.ivDelete7.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_east")
+            sceneMapCheck.remove("scene_east")
             binding.sivHousePhoto7.setImageResource(R.mipmap.icon_add_photo)
 
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto8.setOnClickListener {
@@ -220,9 +220,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete8.setOnClickListener {
             binding.ivDelete8.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_south")
+            sceneMapCheck.remove("scene_south")
             binding.sivHousePhoto8.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto9.setOnClickListener {
@@ -231,9 +231,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete9.setOnClickListener {
             binding.ivDelete9.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_west")
+            sceneMapCheck.remove("scene_west")
             binding.sivHousePhoto9.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto10.setOnClickListener {
@@ -242,9 +242,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete10.setOnClickListener {
             binding.ivDelete10.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_north")
+            sceneMapCheck.remove("scene_north")
             binding.sivHousePhoto10.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto11.setOnClickListener {
@@ -253,9 +253,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete11.setOnClickListener {
             binding.ivDelete11.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_southeast")
+            sceneMapCheck.remove("scene_southeast")
             binding.sivHousePhoto11.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto12.setOnClickListener {
@@ -264,9 +264,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete12.setOnClickListener {
             binding.ivDelete12.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_southwest")
+            sceneMapCheck.remove("scene_southwest")
             binding.sivHousePhoto12.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto13.setOnClickListener {
@@ -275,9 +275,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete13.setOnClickListener {
             binding.ivDelete13.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("scene_internal")
+            sceneMapCheck.remove("scene_internal")
             binding.sivHousePhoto13.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
         binding.sivHousePhoto14.setOnClickListener {
@@ -286,9 +286,9 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
         binding.ivDelete14.setOnClickListener {
             binding.ivDelete14.visibility = View.GONE
             //  删除
-            nowMapCheck.remove("roof_structure")
+            sceneMapCheck.remove("roof_structure")
             binding.sivHousePhoto14.setImageResource(R.mipmap.icon_add_photo)
-            binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+            binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
         }
 
 
@@ -359,12 +359,12 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
 
     /**
      * Records which slot is being filled before the picker opens, because the upload callback
-     * reads nowType or otherType later to decide which image view and map key get the URL. Only
+     * reads sceneType or otherType later to decide which image view and map key get the URL. Only
      * slot types 4 and 6 use this. Other types pass "" and leave both fields unchanged.
      */
-    private fun getAlbum(type: Int, typeNowStr: String, count: Int) {
-        if (type == 4) nowType = typeNowStr
-        if (type == 6) otherType = typeNowStr
+    private fun getAlbum(type: Int, slotType: String, count: Int) {
+        if (type == 4) sceneType = slotType
+        if (type == 6) otherType = slotType
         // The album opens only after both storage and camera permissions are granted. A refusal
         // only shows a toast.
         requestPermission(
@@ -523,11 +523,11 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                             // that key, so the map size counts the filled slots out of 8.
                             4 -> {
                                 t?.let {
-                                    // nowType was set in getAlbum when the slot was tapped. It is
+                                    // sceneType was set in getAlbum when the slot was tapped. It is
                                     // read here, after the asynchronous upload, to find the
                                     // matching image view.
-                                    nowMapCheck[nowType] = t.url
-                                    when (nowType) {
+                                    sceneMapCheck[sceneType] = t.url
+                                    when (sceneType) {
                                         "scene_east" -> {
                                             binding.ivDelete7.visibility = View.VISIBLE
                                             ImageUtils.load(requireActivity(), it.url, binding.sivHousePhoto7)
@@ -588,7 +588,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                                 }
                                 // This runs even when t is null, so the tip always reflects the
                                 // current map size.
-                                binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+                                binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
                             }
 
                             5 -> {
@@ -697,7 +697,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                 "scene_east", "scene_south", "scene_west", "scene_north", "scene_southeast",
                 "scene_southwest", "scene_internal", "roof_structure" -> {
                     //// 现场图片
-                    nowMapCheck[it.explorateImgType.toString()] = it.explorateImgUrl.toString()
+                    sceneMapCheck[it.explorateImgType.toString()] = it.explorateImgUrl.toString()
                     when (it.explorateImgType.toString()) {
                         "scene_east" -> {
                             binding.ivDelete7.visibility = View.VISIBLE
@@ -736,7 +736,7 @@ class SubmitExploreHouseInfoFragment : BaseBindingFragment<FragmentSubmitExplore
                             ImageUtils.load(requireActivity(), it.explorateImgUrl ?: "", binding.sivHousePhoto7)
                         }
                     }
-                    binding.tvItem4Tips.text = "现场图片（${nowMapCheck.size}/8）"
+                    binding.tvItem4Tips.text = "现场图片（${sceneMapCheck.size}/8）"
                 }
                 "scene_video" -> {
                     //// 现场视频
