@@ -58,8 +58,8 @@ class SubmitExploreBaseInfoFragment constructor() :
         binding.llCity.setOnClickListener {
             // The city label joins the three picked levels with no separator, e.g. province, city
             // and district in one string.
-            PickerViewUtils.getInstance(requireActivity()).showPickerView { options1, _, options2, _, options3, _ ->
-                binding.tvCity.text = options1 + options2 + options3
+            PickerViewUtils.getInstance(requireActivity()).showPickerView { province, _, city, _, district, _ ->
+                binding.tvCity.text = province + city + district
             }
         }
         binding.llStreet.setOnClickListener {
