@@ -56,10 +56,10 @@ class MapAddressActivity :
         })
         binding.etSearch.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                val result = view.text.toString()
+                val keyword = view.text.toString()
                 // The clear button shows only after a search with non-empty text.
-                binding.ivDelete.visibility = if (result.isNullOrEmpty()) View.GONE else View.VISIBLE
-                search(result)
+                binding.ivDelete.visibility = if (keyword.isNullOrEmpty()) View.GONE else View.VISIBLE
+                search(keyword)
             }
 
             return@setOnEditorActionListener false
@@ -89,7 +89,7 @@ class MapAddressActivity :
 
     }
 
-    private fun search(result: String) {
+    private fun search(keyword: String) {
     }
 
 
