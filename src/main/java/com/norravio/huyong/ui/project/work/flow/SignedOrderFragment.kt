@@ -109,13 +109,13 @@ class SignedOrderFragment() :
                 }
             }
 
-            override fun onSuccess(storageOrderBean: PageResponse<ArrayList<StorageOrderBean>>?) {
+            override fun onSuccess(t: PageResponse<ArrayList<StorageOrderBean>>?) {
                 // The server's currPage drives paging; a null response resets to 1, so the next
                 // load-more asks for page 2.
-                curPage = storageOrderBean?.currPage ?: 1
+                curPage = t?.currPage ?: 1
                 // When currPage equals pageCount, load-more is disabled until the next
                 // finishRefresh; a null pageCount never matches, so paging stays open.
-                if (curPage == storageOrderBean?.pageCount) {
+                if (curPage == t?.pageCount) {
                     binding.srlRefresh.finishLoadMoreWithNoMoreData()
                 } else {
                     binding.srlRefresh.finishLoadMore()
@@ -123,9 +123,9 @@ class SignedOrderFragment() :
                 // Page 1 replaces the list (refresh or new search); later pages append, so an item
                 // already shown may repeat if the server data shifted.
                 if (curPage == 1) {
-                    storageOrderAdapter.setList(storageOrderBean?.data)
+                    storageOrderAdapter.setList(t?.data)
                 } else {
-                    storageOrderAdapter.addData(storageOrderBean?.data ?: arrayListOf())
+                    storageOrderAdapter.addData(t?.data ?: arrayListOf())
                 }
             }
 

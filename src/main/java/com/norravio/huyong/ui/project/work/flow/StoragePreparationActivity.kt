@@ -111,13 +111,13 @@ class StoragePreparationActivity :
                 }
             }
 
-            override fun onSuccess(storageOrderBean: PageResponse<ArrayList<StorageOrderBean>>?) {
+            override fun onSuccess(t: PageResponse<ArrayList<StorageOrderBean>>?) {
                 // The server-reported page becomes the base for the next load-more (curPage + 1);
                 // a null response falls back to 1.
-                curPage = storageOrderBean?.currPage ?: 1
+                curPage = t?.currPage ?: 1
                 // Reaching the last page blocks further load-more until a refresh; when pageCount
                 // is null the comparison fails and loading stays enabled.
-                if (curPage == storageOrderBean?.pageCount) {
+                if (curPage == t?.pageCount) {
                     binding.srlRefresh.finishLoadMoreWithNoMoreData()
                 } else {
                     binding.srlRefresh.finishLoadMore()
@@ -125,9 +125,9 @@ class StoragePreparationActivity :
                 // Page 1 replaces the adapter contents; any other page appends, so refresh and
                 // search always restart from the top.
                 if (curPage == 1) {
-                    storageOrderAdapter.setList(storageOrderBean?.data)
+                    storageOrderAdapter.setList(t?.data)
                 } else {
-                    storageOrderAdapter.addData(storageOrderBean?.data ?: arrayListOf())
+                    storageOrderAdapter.addData(t?.data ?: arrayListOf())
                 }
             }
 

@@ -107,18 +107,18 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(data: PageResponse<ArrayList<WareBillBean>>?) {
-                super.onSuccess(data)
+            override fun onSuccess(t: PageResponse<ArrayList<WareBillBean>>?) {
+                super.onSuccess(t)
                 // The server's page number becomes the current page. A null response resets it to
                 // 1.
-                curPage = data?.currPage ?: 1
+                curPage = t?.currPage ?: 1
                 // On the last page, load-more is turned off until the next refresh.
-                if (data?.pageCount == curPage) {
+                if (t?.pageCount == curPage) {
                     binding.srlRefresh.finishLoadMoreWithNoMoreData()
                 }
                 // Page 1 replaces the list, later pages append.
-                if (1 == curPage) storageAdapter.setList(data?.data)
-                else storageAdapter.addData(data?.data ?: arrayListOf())
+                if (1 == curPage) storageAdapter.setList(t?.data)
+                else storageAdapter.addData(t?.data ?: arrayListOf())
             }
         })
     }
