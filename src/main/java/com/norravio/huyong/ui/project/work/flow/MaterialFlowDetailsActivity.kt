@@ -87,7 +87,7 @@ class MaterialFlowDetailsActivity : BaseBindingActivity<ActivityMaterialFlowDeta
                             val idPicList = detailBean.idPics?.split(",")
                             if (!idPicList.isNullOrEmpty()) {
                                 if (idPicList.size >= 1) {
-                                    val idBackImageUrl = idPicList[0] ?: ""       //身份证反面
+                                    val idBackImageUrl = idPicList[0]       //身份证反面
                                     ImageUtils.load(
                                         this@MaterialFlowDetailsActivity,
                                         idBackImageUrl,
@@ -95,7 +95,7 @@ class MaterialFlowDetailsActivity : BaseBindingActivity<ActivityMaterialFlowDeta
                                     )
                                 }
                                 if (idPicList.size == 2) {
-                                    val idFrontImageUrl = idPicList[1] ?: ""      //身份证正面
+                                    val idFrontImageUrl = idPicList[1]      //身份证正面
                                     ImageUtils.load(
                                         this@MaterialFlowDetailsActivity,
                                         idFrontImageUrl,
