@@ -40,8 +40,7 @@ class AlreadyOrderFragment() :
 
     override fun initData() {
         binding.rvList.adapter = storageOrderAdapter
-        // Raw layout id stays as given; setUseEmpty(true) lets the empty view show when the list
-        // is empty.
+        // isUseEmpty lets the empty view show when the list is empty.
         storageOrderAdapter.setEmptyView(R.layout.adapter_no_data)
         storageOrderAdapter.isUseEmpty = true
     }

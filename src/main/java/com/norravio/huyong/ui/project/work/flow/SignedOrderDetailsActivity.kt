@@ -34,7 +34,7 @@ class SignedOrderDetailsActivity : BaseBindingActivity<ActivitySignedOrderDetail
 
     private var orderNumber: String = ""
     /**
-     * The true argument to ProductAdapter is passed as given here.
+     * Built with the stock-status label shown.
      */
     private val productAdapter: OrderDetailsActivity.ProductAdapter by lazy { OrderDetailsActivity.ProductAdapter(true) }
 
@@ -137,15 +137,15 @@ class SignedOrderDetailsActivity : BaseBindingActivity<ActivitySignedOrderDetail
                         // groupBy keeps the order in which each productCode first appears. A null
                         // response clears the adapter through setList(null).
                         productAdapter.setList(t?.groupBy { material -> material.productCode }
-                                ?.map { map ->
-                                    val count = map.value.fold<MaterialBean, Int>(0) { initial, material ->
-                                        initial + (material.num?.toInt() ?: 0)
+                                ?.map { group ->
+                                    val count = group.value.fold<MaterialBean, Int>(0) { sum, material ->
+                                        sum + (material.num?.toInt() ?: 0)
                                     }
                                     // Each productCode group collapses to its first MaterialBean,
                                     // whose num is overwritten with the group total, so the list
                                     // items themselves are mutated. Example: two rows of one code
                                     // with num "3" and "5" show as a single row with num "8".
-                                    map.value[0].also { material -> material.num = count.toString() }
+                                    group.value[0].also { material -> material.num = count.toString() }
                                 })
                     }
                 }
