@@ -100,11 +100,11 @@ class OrderActivity : BaseBindingActivity<ActivityOrderBinding>(ActivityOrderBin
             }
             // The map's values become the payload in iteration order, so the submit screen gets
             // exactly the picked orders.
-            val ids: ArrayList<OrderBean> = ArrayList()
+            val orders: ArrayList<OrderBean> = ArrayList()
             for ((_, v) in orderAdapter.check) {
-                ids.add(v)
+                orders.add(v)
             }
-            OrderSubmitActivity.start(this@OrderActivity, ids)
+            OrderSubmitActivity.start(this@OrderActivity, orders)
         }
     }
 
