@@ -92,18 +92,18 @@ class OrderDetailsActivity :
 
             // Builds one line for all materials, each entry ending in "_". For example, two items
             // give "A (b_s) X2_C (d_t) X1_". A null list leaves the text null.
-            binding.tvName.text = it.materialList?.let {
-                var str = ""
-                it.forEach {
-                    str += String.format(
+            binding.tvName.text = it.materialList?.let { materials ->
+                var materialText = ""
+                materials.forEach { material ->
+                    materialText += String.format(
                         "%s (%s_%s) X%s_",
-                        it.productName ?: "",
-                        it.brand ?: "",
-                        it.specs ?: "",
-                        it.conte ?: "0"
+                        material.productName ?: "",
+                        material.brand ?: "",
+                        material.specs ?: "",
+                        material.conte ?: "0"
                     )
                 }
-                str
+                materialText
             }
 
             // Only the first material's price is shown, or "0" when there is none.
