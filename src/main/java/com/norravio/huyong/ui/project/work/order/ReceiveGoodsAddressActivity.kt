@@ -139,7 +139,7 @@ class ReceiveGoodsAddressActivity : BaseBindingActivity<ActivityReceiveGoodsAddr
                     params?.height = (ScreenUtils.getAppScreenHeight() * 0.6f).toInt()
                 }
                 recyclerView?.layoutManager = LinearLayoutManager(this)
-                val ad = object : BaseQuickAdapter<DealerAddressBean, BaseViewHolder>(R.layout.adapter_dialog_list2) {
+                val addressAdapter = object : BaseQuickAdapter<DealerAddressBean, BaseViewHolder>(R.layout.adapter_dialog_list2) {
                     override fun convert(holder: BaseViewHolder, item: DealerAddressBean) {
                         holder.setText(R.id.tv_name, item.contact ?: "")
                         holder.setText(
@@ -149,12 +149,12 @@ class ReceiveGoodsAddressActivity : BaseBindingActivity<ActivityReceiveGoodsAddr
                         )
                     }
                 }
-                recyclerView?.adapter = ad
-                ad.setList(addressList)
+                recyclerView?.adapter = addressAdapter
+                addressAdapter.setList(addressList)
                 // Picking an item overwrites any contact and phone the user typed with the values
                 // stored for that address, then closes the dialog.
-                ad.setOnItemClickListener { adapter, view, position ->
-                    val bean = ad.getItem(position)
+                addressAdapter.setOnItemClickListener { adapter, view, position ->
+                    val bean = addressAdapter.getItem(position)
                     binding.tvAddress.text = String.format(
                         "%s%s", bean.address ?: "", bean.detailsAddress ?: ""
                     )
@@ -185,7 +185,7 @@ class ReceiveGoodsAddressActivity : BaseBindingActivity<ActivityReceiveGoodsAddr
             // Each successful response is appended to the current contents, and the list is never
             // cleared, so another call in this screen's lifetime would duplicate entries. A null
             // response adds nothing and leaves the fields as they are.
-            override fun onSuccess(t: java.util.ArrayList<DealerAddressBean>?) {
+            override fun onSuccess(t: ArrayList<DealerAddressBean>?) {
                 addressList.addAll(t ?: arrayListOf())
                 // The first address returned is taken as the default and pre-fills address,
                 // contact and phone. When the list is empty or null, the fields stay blank and the
@@ -215,7 +215,7 @@ class ReceiveGoodsAddressActivity : BaseBindingActivity<ActivityReceiveGoodsAddr
                 ToastUtils.showLong(e?.message)
             }
 
-            override fun onSuccess(t: java.util.ArrayList<StorageBean>?) {
+            override fun onSuccess(t: ArrayList<StorageBean>?) {
                 storageList.addAll(t ?: arrayListOf())
             }
         })
