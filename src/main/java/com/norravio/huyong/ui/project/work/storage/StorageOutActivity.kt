@@ -16,7 +16,6 @@ import com.norravio.huyong.utils.UserInfoUtils
 import com.norravio.librequest.PageResponse
 import com.norravio.librequest.callback.SimpleHttpCallBack
 import com.norravio.librequest.exception.ApiException
-import java.util.ArrayList
 
 /**
  * Lists warehouse bills of one type for the current user, loaded 20 per page with pull-to-refresh
@@ -37,12 +36,12 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
 
     override fun initData() {
         binding.rvOutList.adapter = storageAdapter
-        storageAdapter.setEmptyView(com.norravio.huyong.R.layout.view_null_node)
+        storageAdapter.setEmptyView(R.layout.view_null_node)
         storageAdapter.isUseEmpty = true
     }
 
     override fun initListener() {
-        setRightBarShowClick(com.norravio.huyong.R.mipmap.icon_add, if (2 == type) "新增出库" else "新增入库",
+        setRightBarShowClick(R.mipmap.icon_add, if (2 == type) "新增出库" else "新增入库",
             object : OnNavigationRightClickListener {
                 override fun onClick() {
                     // Passes the same type on, so a bill created here belongs to the list being
