@@ -42,8 +42,8 @@ class InventoryDetailFragment() : BaseBindingFragment<FragmentInventoryDetailBin
     override fun initListener() {
         // Returning false leaves the editor action unconsumed, so the keyboard's default handling
         // still runs after the search starts.
-        binding.etSearch.setOnEditorActionListener { textView, i, _ ->
-            if (EditorInfo.IME_ACTION_SEARCH == i) {
+        binding.etSearch.setOnEditorActionListener { textView, actionId, _ ->
+            if (EditorInfo.IME_ACTION_SEARCH == actionId) {
                 search = textView.text.toString()
                 queryList(1)
             }
