@@ -82,8 +82,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
         var allGrant = true
         // Every permission is checked; one missing permission sends the whole list to the request
         // flow.
-        for (it in permissions) {
-            if (!PermissionX.isGranted(this, it)) allGrant = false
+        for (permission in permissions) {
+            if (!PermissionX.isGranted(this, permission)) allGrant = false
         }
         // An empty list counts as all granted and succeeds without prompting.
         if (allGrant) onRequestPermissionListener?.onSuccess()

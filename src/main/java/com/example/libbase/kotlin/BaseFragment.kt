@@ -93,9 +93,9 @@ abstract class BaseFragment<VB:ViewBinding>(private val inflate:(LayoutInflater,
         onRequestPermissionListener: OnRequestPermissionListener?
     ) {
         var allGrant = true
-        for (it in permissions) {
+        for (permission in permissions) {
             // requireActivity throws if the fragment is not attached.
-            if (!PermissionX.isGranted(requireActivity(), it)) allGrant = false
+            if (!PermissionX.isGranted(requireActivity(), permission)) allGrant = false
         }
         // An empty list counts as all granted and calls onSuccess immediately.
         if (allGrant) onRequestPermissionListener?.onSuccess()
