@@ -68,17 +68,17 @@ class ShowPictureActivity : BaseActivity<ActivityShowPictureBinding>() {
                 img.transitionName = "showImg"
                 img.enable()
                 img.scaleType = ImageView.ScaleType.FIT_CENTER
-                val obj = imgList[position]
-                if (obj is String) {
-                    ImageUtils.load(this@ShowPictureActivity, obj, img)
+                val picture = imgList[position]
+                if (picture is String) {
+                    ImageUtils.load(this@ShowPictureActivity, picture, img)
                     // Long-press offers saving only for String items; returning false lets the
                     // event continue to other handlers.
                     img.setOnLongClickListener {
-                        savePicDialog(this@ShowPictureActivity, obj)
+                        savePicDialog(this@ShowPictureActivity, picture)
                         false
                     }
-                } else if (obj is Int) {
-                    img.setImageResource(obj)
+                } else if (picture is Int) {
+                    img.setImageResource(picture)
                 }
                 // Called on every page creation; repeated calls after the transition has started
                 // are not a problem for the framework.
