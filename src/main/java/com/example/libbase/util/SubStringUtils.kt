@@ -70,9 +70,9 @@ fun String?.coverArrayList(): ArrayList<String> {
     if (this == null || this.isEmpty()) {
         return list
     }
-    val sp = this.split(",")
-    if (sp.isNotEmpty()) {
-        for (s in sp) {
+    val parts = this.split(",")
+    if (parts.isNotEmpty()) {
+        for (s in parts) {
             list.add(s)
         }
     }
@@ -147,10 +147,10 @@ fun String?.getAgeForID(): String {
         "0"
     } else {
         //截取第7到第10位的出生年份
-        val str = this.subStr(6, 10).toLong()
+        val birthYear = this.subStr(6, 10).toLong()
         val cal: Calendar = Calendar.getInstance()
         val year: Int = cal.get(Calendar.YEAR)
-        val age = year - str
+        val age = year - birthYear
         age.toString()
     }
 }
