@@ -12,13 +12,13 @@ class Observe2Observer(private val callBack: SimpleHttpCallBack<Any?>) : Observe
         callBack.onStart()
     }
 
-    override fun onNext(t: Response<Any?>) {
-        Log.e("result", JSON.toJSONString(t))
+    override fun onNext(response: Response<Any?>) {
+        Log.e("result", JSON.toJSONString(response))
         // Only code 200 counts as success; any other code reaches onError with the server message.
-        if (200 == t.code) {
-            callBack.onSuccess(t.data)
+        if (200 == response.code) {
+            callBack.onSuccess(response.data)
         } else {
-            callBack.onError(ApiException.handleException(Throwable(t.message)))
+            callBack.onError(ApiException.handleException(Throwable(response.message)))
         }
     }
 
