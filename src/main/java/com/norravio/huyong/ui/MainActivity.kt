@@ -27,6 +27,7 @@ import com.norravio.huyong.R
 import com.norravio.huyong.base.BaseBindingActivity
 import com.norravio.huyong.bean.ApkUrlBean
 import com.norravio.huyong.bean.VersionBean
+import com.norravio.huyong.constant.AppConstant
 import com.norravio.huyong.databinding.ActivityMainBinding
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.ui.project.home.HomeFragment
@@ -56,8 +57,8 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
     override fun initView() {
         initEventBus()
         //按账号角色加载对应页面
-        when(mmkv.decodeString("action_login_account_role","0")){
-            "0"->{
+        when(mmkv.decodeString("action_login_account_role",AppConstant.ACTION_ACCOUNT_TYPE_PROJECT)){
+            AppConstant.ACTION_ACCOUNT_TYPE_PROJECT->{
                 fragments.add(HomeFragment())
                 fragments.add(WorkFragment())
                 fragments.add(WaitFragment())
@@ -74,7 +75,7 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
                 icons.add(R.mipmap.main_un_tab4)
                 icons.add(R.mipmap.main_un_tab5)
             }
-            "1" ->{
+            AppConstant.ACTION_ACCOUNT_TYPE_CONSTRUCTION ->{
                 fragments.add(com.norravio.huyong.ui.construction.HomeFragment())
                 fragments.add(MessageFragment())
                 fragments.add(com.norravio.huyong.ui.construction.MyFragment())
@@ -85,7 +86,7 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
                 icons.add(R.mipmap.main_un_tab4)
                 icons.add(R.mipmap.main_un_tab5)
             }
-            "2" ->{
+            AppConstant.ACTION_ACCOUNT_TYPE_STORAGE ->{
                 fragments.add(OrderFragment())
                 fragments.add(StorageFragment())
                 fragments.add(com.norravio.huyong.ui.storage.MyFragment())
@@ -96,7 +97,7 @@ class MainActivity:BaseBindingActivity<ActivityMainBinding>(ActivityMainBinding:
                 icons.add(R.mipmap.storage_un_tab2)
                 icons.add(R.mipmap.main_un_tab5)
             }
-            "3"->{
+            AppConstant.ACTION_ACCOUNT_TYPE_ACCEPTANCE->{
                 fragments.add(com.norravio.huyong.ui.construction.HomeFragment())
                 fragments.add(MessageFragment())
                 fragments.add(com.norravio.huyong.ui.construction.MyFragment())
