@@ -9,6 +9,7 @@ import com.norravio.huyong.adapter.SelectMaterielAdapter
 import com.norravio.huyong.base.BaseBindingActivity
 import com.norravio.huyong.bean.MaterialBean
 import com.norravio.huyong.bean.StorageBean
+import com.norravio.huyong.constant.AppConstant
 import com.norravio.huyong.databinding.ActivityCreateInOrderBinding
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.listener.OnDialogClickListener
@@ -36,7 +37,7 @@ class CreateInOrderActivity :
     }
 
     //1-入库；2-出库
-    private var type = 1
+    private var type = AppConstant.STORAGE_IN
     private var storageList = arrayListOf<StorageBean>()
     private var selectWareCode = ""
     // The code of the bill the saved draft became; submit sends it.
@@ -46,14 +47,14 @@ class CreateInOrderActivity :
     override fun initView() {
         // Any value other than 2 is treated as an inbound order by the title and button text, and
         // the default is 1 when the extra is absent.
-        type = intent.getIntExtra("type", 1)
-        setNavigationViewBg(if (2 == type) "新增出库" else "新增入库")
+        type = intent.getIntExtra("type", AppConstant.STORAGE_IN)
+        setNavigationViewBg(if (AppConstant.STORAGE_OUT == type) "新增出库" else "新增入库")
         initEventBus()
     }
 
     override fun initData() {
         binding.etName.setText(UserInfoUtils.getUserInfo()?.name)
-        binding.tvIn.text = if (2 == type) "出库" else "入库"
+        binding.tvIn.text = if (AppConstant.STORAGE_OUT == type) "出库" else "入库"
         binding.rvMaterielList.adapter = materielAdapter
         queryStorage()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.norravio.huyong.base.BaseBindingActivity
+import com.norravio.huyong.constant.AppConstant
 import com.norravio.huyong.databinding.ActivityStorageBinding
 import com.norravio.huyong.utils.UserInfoUtils
 
@@ -27,11 +28,11 @@ class StorageActivity :
         binding.llItem1.setOnClickListener {
             // The first two entries open the same screen and differ only in the number passed:
             // llItem1 passes 2 and llItem2 passes 1.
-            StorageOutActivity.start(this, 2)
+            StorageOutActivity.start(this, AppConstant.STORAGE_OUT)
         }
 
         binding.llItem2.setOnClickListener {
-            StorageOutActivity.start(this, 1)
+            StorageOutActivity.start(this, AppConstant.STORAGE_IN)
         }
 
         binding.llItem3.setOnClickListener {

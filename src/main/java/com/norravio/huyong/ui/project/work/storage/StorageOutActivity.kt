@@ -10,6 +10,7 @@ import com.norravio.huyong.R
 import com.norravio.huyong.adapter.StorageOutInAdapter
 import com.norravio.huyong.base.BaseBindingActivity
 import com.norravio.huyong.bean.WareBillBean
+import com.norravio.huyong.constant.AppConstant
 import com.norravio.huyong.databinding.ActivityStorageOutBinding
 import com.norravio.huyong.http.HttpRequest
 import com.norravio.huyong.utils.UserInfoUtils
@@ -25,13 +26,13 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
     private var first = 1
     var curPage = 1
     // 2 means outbound bills, any other value inbound
-    private var type = 2
+    private var type = AppConstant.STORAGE_OUT
     private var search = ""
 
     override fun initView() {
         // A missing extra falls back to 2, so the screen opens as the outbound list.
-        type = intent.getIntExtra("type", 2)
-        setNavigationViewBg(if (2 == type) "出库" else "入库")
+        type = intent.getIntExtra("type", AppConstant.STORAGE_OUT)
+        setNavigationViewBg(if (AppConstant.STORAGE_OUT == type) "出库" else "入库")
     }
 
     override fun initData() {
@@ -41,7 +42,7 @@ class StorageOutActivity : BaseBindingActivity<ActivityStorageOutBinding>(Activi
     }
 
     override fun initListener() {
-        setRightBarShowClick(R.mipmap.icon_add, if (2 == type) "新增出库" else "新增入库",
+        setRightBarShowClick(R.mipmap.icon_add, if (AppConstant.STORAGE_OUT == type) "新增出库" else "新增入库",
             object : OnNavigationRightClickListener {
                 override fun onClick() {
                     // Passes the same type on, so a bill created here belongs to the list being
